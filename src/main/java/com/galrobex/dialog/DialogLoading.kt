@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import com.galrobex.base.BaseBindingDialog
 import com.galrobex.bestUtil.R
-import com.galrobex.bestUtil.databinding.LibAdDialogLoadingBinding
+import com.galrobex.drawWorld.databinding.LibAdDialogLoadingBinding
 import java.util.Timer
 import java.util.TimerTask
 

@@ -109,7 +109,7 @@ class DialogInsertImage(
         binding.tab5.setOnClickListener(this)
     }
 
-    interface OnSelectLister{
+    fun interface OnSelectLister{
         fun onSelect(path: String, isAssert:Boolean)
     }
 

@@ -163,7 +163,7 @@ public class LuaToNativeMessageRunnable internal constructor(
         } else if (key == "showInsertImageDialog") {
             // The chosen image path goes back to Lua as "onInsertImage"; isAssert is not
             // forwarded.
-            DialogInsertImage(Config.appActivity, param)
+            DialogInsertImage(Config.appActivity, param ?: "")
                 .setLister { path: String?, isAssert: Boolean ->
                     AppActivity.nativeToLuaSendMessage(
                         "onInsertImage",

@@ -53,7 +53,7 @@ public class PaperFragment extends Fragment {
                     if (i <= 4) {
                         dataArr.add("res/main/HudLayer/sticker/" + id_2 + "/" + i + ".png");//本地
                     } else {
-                        dataArr.add("https://resources.example/pe_sticker_" + id_2 + "_" + i + ".png");
+                        dataArr.add(Config.url("https://resources.example/pe_sticker_" + id_2 + "_" + i + ".png"));
                     }
                 }
             }
@@ -61,7 +61,7 @@ public class PaperFragment extends Fragment {
         } else {
             int[] bgNumArr = {16, 16, 8, 8, 8};
             for (int i = 1; i <= bgNumArr[id_2]; i++) {
-                dataArr.add("https://resources.example/pe_bg_" + id_2 + "_" + i + ".jpg");
+                dataArr.add(Config.url("https://resources.example/pe_bg_" + id_2 + "_" + i + ".jpg"));
             }
         }
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galrobex.drawWorld.R;
 
-import org.cocos2dx.lua.set.ReportActivity;
+import org.cocos2dx.lua.ReportActivity;
 
 public class SquareDialog {
   public ConstraintLayout dialog_more, dialog_more_bg;

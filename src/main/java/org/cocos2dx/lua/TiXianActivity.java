@@ -343,7 +343,7 @@ public class TiXianActivity extends BaseActivity {
         OkHttpClient client =new OkHttpClient.Builder()
                 .build();
         Request request = new Request.Builder()
-                .url("https://server.example/smallSev/TiXianServiceDraw"+query) .post(RequestBody.create(null, ""))
+                .url(Config.url("https://server.example/smallSev/TiXianServiceDraw"+query)) .post(RequestBody.create(null, ""))
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override

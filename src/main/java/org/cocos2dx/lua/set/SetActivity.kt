@@ -9,6 +9,7 @@ import com.galrobex.drawWorld.databinding.ActivitySetBinding
 import com.galrobex.set.FeedbackActivity
 import com.galrobex.set.PolicyActivity
 import com.bumptech.glide.Glide
+import org.cocos2dx.lua.ReportActivity
 import org.cocos2dx.lua.util.SettingItem
 import org.cocos2dx.lua.util.SettingItem.OnLSettingItemClick
 import org.cocos2dx.lua.util.TitleView
@@ -21,7 +22,7 @@ class SetActivity : BaseBindingActivity<ActivitySetBinding>(ActivitySetBinding::
         Best.isShowTimeRewarded()
         //设置titleview
         val titleView = findViewById<TitleView>(R.id.title_view)
-        titleView.title = "个人设置"
+        titleView.setTitle("个人设置")
         //设置titleview左边的返回按钮的点击事件
         titleView.setOnBackClickListener(object : OnBackClickListener {
             override fun leftClick() {

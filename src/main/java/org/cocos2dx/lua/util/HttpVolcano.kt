@@ -24,6 +24,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.concurrent.thread
 import org.cocos2dx.lib.Cocos2dxHelper
+import org.cocos2dx.lua.Config
 
 /**
  * Signs and sends requests with the HMAC-SHA256 scheme; the signed lines must match the query
@@ -274,7 +275,7 @@ class HttpVolcano(
         println(signature)
 
         val urlstr = "$schema://$host$path?$queryStringBuilder"
-        val con = URL(urlstr).openConnection() as HttpURLConnection
+        val con = URL(Config.url(urlstr)).openConnection() as HttpURLConnection
         con.setRequestMethod(method)
         con.setRequestProperty("Host", host)
         con.setRequestProperty("X-Date", xDate)
@@ -428,7 +429,7 @@ class HttpVolcano(
             bytesToHex(hmacSHA256(signingKey, stringToSign.toString()))
 
         val url = "$schema://$host$path?$queryStringBuilder"
-        val con = URL(url).openConnection() as HttpURLConnection
+        val con = URL(Config.url(url)).openConnection() as HttpURLConnection
         con.setRequestMethod(method)
         con.setRequestProperty("Host", host)
         con.setRequestProperty("X-Date", xDate)

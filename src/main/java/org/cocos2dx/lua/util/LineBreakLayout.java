@@ -1,0 +1,103 @@
+package org.cocos2dx.lua.util;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galrobex.drawWorld.R;
+
+import java.util.List;
+
+/** Lays its children left to right and starts a new row when one no longer fits; labels come from R.layout.item_lable. */
+public class LineBreakLayout extends ViewGroup {
+    private final int leftAndRightSpace;
+    private final int rowSpace;
+    private OnItemClickListener onItemClickListener;
+
+    public interface OnItemClickListener {
+        void onClick(String item, int index);
+    }
+
+    public LineBreakLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.LineBreakLayout);
+        leftAndRightSpace = a.getDimensionPixelSize(R.styleable.LineBreakLayout_leftAndRightSpace, 10);
+        rowSpace = a.getDimensionPixelSize(R.styleable.LineBreakLayout_rowSpace, 10);
+        a.recycle();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    /** add: keep the labels already there and append; otherwise replace them. */
+    public void setLables(List<String> lables, boolean add) {
+        if (!add) {
+            removeAllViews();
+        }
+        for (String lable : lables) {
+            TextView view = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_lable, this, false);
+            view.setText(lable);
+            view.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onClick(lable, indexOfChild(v));
+                }
+            });
+            addView(view);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int maxRight = width - getPaddingRight();
+        int x = getPaddingLeft();
+        int y = getPaddingTop();
+        int rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            int w = child.getMeasuredWidth();
+            if (x > getPaddingLeft() && x + w > maxRight) {
+                x = getPaddingLeft();
+                y += rowHeight + rowSpace;
+                rowHeight = 0;
+            }
+            x += w + leftAndRightSpace;
+            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+        }
+        int height = y + rowHeight + getPaddingBottom();
+        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int maxRight = r - l - getPaddingRight();
+        int x = getPaddingLeft();
+        int y = getPaddingTop();
+        int rowHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            if (x > getPaddingLeft() && x + w > maxRight) {
+                x = getPaddingLeft();
+                y += rowHeight + rowSpace;
+                rowHeight = 0;
+            }
+            child.layout(x, y, x + w, y + h);
+            x += w + leftAndRightSpace;
+            rowHeight = Math.max(rowHeight, h);
+        }
+    }
+}
