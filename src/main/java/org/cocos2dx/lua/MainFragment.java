@@ -110,8 +110,34 @@ public class MainFragment extends BaseFragment {
 
     }
 
+    // The tabs as MainActivity.onTab switches them; the camera button brings the drawing view forward.
     @Override
     public void onClick(View view) {
+        int index;
+        switch (view.getId()) {
+            case R.id.camera_btn:
+                Config.enterCocosDrawView(-1);
+                return;
+            case R.id.tab1: index = 0; break;
+            case R.id.tab2: index = 1; break;
+            case R.id.tab3: index = 2; break;
+            case R.id.tab4:
+                if (Config.checkLogin(requireActivity()))
+                    return;
+                index = 3;
+                break;
+            default:
+                return;
+        }
+        int[] on = {R.drawable.tab1_h, R.drawable.tab2_h, R.drawable.tab3_h, R.drawable.tab4_h};
+        int[] off = {R.drawable.tab1, R.drawable.tab2, R.drawable.tab3, R.drawable.tab4};
+        ImageView[] icons = {tab_icon1, tab_icon2, tab_icon3, tab_icon4};
+        TextView[] texts = {text_tab1, text_tab2, text_tab3, text_tab4};
+        for (int i = 0; i < 4; i++) {
+            icons[i].setImageResource(i == index ? on[i] : off[i]);
+            texts[i].setTextColor(getResources().getColor(i == index ? R.color.blue : R.color.white));
+        }
+        addFragment(index);
     }
 
     ImageView tab_icon1,tab_icon2,tab_icon3,tab_icon4;
