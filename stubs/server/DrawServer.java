@@ -135,12 +135,14 @@ public class DrawServer {
         synchronized (db) {
             switch (rest) {
                 case "/smallSev/runSql":
-                    try (Statement st = db.createStatement()) {
+                    try {
+                        // the app's SQL, with the values of its ? marks in params (a JSON array) when it has any
+                        Object[] values = p.get("params") == null ? new Object[0] : JSONArray.parseArray(p.get("params")).toArray();
                         JSONArray arr = new JSONArray();
                         if ("select".equals(p.get("type"))) {
-                            arr = rows(st.executeQuery(p.get("sql")));
+                            arr = query(p.get("sql"), values);
                         } else {
-                            st.executeUpdate(p.get("sql"));
+                            update(p.get("sql"), values);
                         }
                         res.put("arr", arr);
                     } catch (SQLException e) {

@@ -22,6 +22,7 @@ class FeedbackActivity : BaseBindingActivity<ActivityFeedbackBinding>(ActivityFe
     }
 
     override fun init() {
+        findViewById<View>(R.id.java_part).visibility = View.GONE
         binding.btnBack.setOnClickListener(this)
         binding.btnSubmit.setOnClickListener(this)
     }

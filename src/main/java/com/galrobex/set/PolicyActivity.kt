@@ -24,6 +24,8 @@ class PolicyActivity :
     }
 
     override fun init() {
+        findViewById<View>(R.id.java_part).visibility = View.GONE
+        binding.btnBack.setOnClickListener(this)
         with(binding.webView.settings) {
             builtInZoomControls = false
             useWideViewPort = true

@@ -1,6 +1,7 @@
 package org.cocos2dx.lua;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.galrobex.drawWorld.R;
 
@@ -17,6 +18,8 @@ public class AboutActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
+        findViewById(R.id.layerTop).setVisibility(View.GONE);
+        findViewById(R.id.kt_part).setVisibility(View.GONE);
 
         TitleView titleView = (TitleView) findViewById(R.id.title_view);
         titleView.setTitle("关于我们");

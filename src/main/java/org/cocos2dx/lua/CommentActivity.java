@@ -78,8 +78,7 @@ public class CommentActivity extends BaseActivity implements View.OnClickListene
             final JSONArray newArr = (JSONArray) commentArr.clone();
             newArr.add(comment);
             final String commentLoc = Base64.encodeToString(newArr.toString().getBytes(), Base64.DEFAULT);
-            // commentLoc is base64 text (A-Z a-z 0-9 + / = and line breaks only), so it cannot end the quoted value.
-            String sql = "update drawRecordFinal set comment='" + commentLoc + "' where id=" + itemJson.getIntValue("id");
+            String sql = "update drawRecordFinal set comment=? where id=?";
             HttpManager.getInstance().runSql(this, sql, "update", new HttpManager.OnHttpListener() {
                 @Override
                 public void onHttpFinish(JSONObject result) {
@@ -108,7 +107,7 @@ public class CommentActivity extends BaseActivity implements View.OnClickListene
                         }
                     });
                 }
-            });
+            }, commentLoc, itemJson.getIntValue("id"));
         }
     }
 

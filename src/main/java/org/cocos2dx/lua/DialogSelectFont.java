@@ -119,7 +119,7 @@ public class DialogSelectFont extends Dialog implements View.OnClickListener {
         progressDialog.show();
         progressDialog.setCancelable(false);
         // 执行下载
-        DownloadUtil.get().download(Config.url("https://fonts.example/"+name),
+        DownloadUtil.get().download("https://fonts.example/"+name,
                 Cocos2dxHelper.getStringForKey("cocosWritablePath",""),
                 name, new DownloadUtil.OnDownloadListener() {
                     @Override

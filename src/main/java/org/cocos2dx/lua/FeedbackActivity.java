@@ -19,6 +19,7 @@ public class FeedbackActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
+        findViewById(R.id.kt_part).setVisibility(View.GONE);
 
         TitleView titleView = (TitleView) findViewById(R.id.title_view);
         titleView.setTitle("反馈建议");

@@ -1,5 +1,6 @@
 package org.cocos2dx.lua;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import org.cocos2dx.lua.chat.MessageActivity;
 import org.cocos2dx.lua.util.BaseFragment;
 
 /**
@@ -142,6 +144,9 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void onClick(View v) {
+        if (v.getId() == R.id.btn_search) startActivity(new Intent(getActivity(), SearchActivity.class));
+        else if (v.getId() == R.id.btn_msg) startActivity(new Intent(getActivity(), MessageActivity.class));
+        else if (v.getId() == R.id.btn_task) startActivity(new Intent(getActivity(), TaskActivity.class));
     }
 
 

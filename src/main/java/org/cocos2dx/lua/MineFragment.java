@@ -1,5 +1,6 @@
 package org.cocos2dx.lua;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -18,11 +19,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.galrobex.drawWorld.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
+import org.cocos2dx.lua.chat.MessageActivity;
 import org.cocos2dx.lua.util.BaseFragment;
 import org.cocos2dx.lua.util.HttpManager;
 import org.cocos2dx.lua.util.MyTimer;
@@ -136,6 +139,13 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.btn_set) startActivity(new Intent(getActivity(), SetActivity.class));
+        else if (id == R.id.text_message) startActivity(new Intent(getActivity(), MessageActivity.class));
+        else if (id == R.id.text_collect) startActivity(new Intent(getActivity(), CollectActivity.class));
+        else if (id == R.id.text_draft) startActivity(new Intent(getActivity(), DraftActivity.class));
+        else if (id == R.id.btn_luck) startActivity(new Intent(getActivity(), LuckActivity.class));
+        else if (id == R.id.head_icon) MediaPickActivity.start(requireActivity(), 1, true, list -> modifyHeadOk(list.get(0).getPath()));
     }
 
     public void clearData(){

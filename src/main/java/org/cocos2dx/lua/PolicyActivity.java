@@ -1,6 +1,7 @@
 package org.cocos2dx.lua;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -20,6 +21,7 @@ public class PolicyActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_policy);
+        findViewById(R.id.kt_part).setVisibility(View.GONE);
 
         TitleView titleView = (TitleView) findViewById(R.id.title_view);
         // The same flag picks both the title and the page below, so they stay in step.

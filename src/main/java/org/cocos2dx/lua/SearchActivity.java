@@ -96,6 +96,8 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
     }
 
     public void onAction(View v){
+        if (v.getId() == R.id.btn_back) finish();
+        else if (v.getId() == R.id.btn_search) startSearchByWord();
     }
 
     private void initListener() {
@@ -135,6 +137,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         squareAdapter.notifyDataSetChanged();
 
         text_none.setVisibility(View.GONE);
+        curSearchStr="";
         pageIndex=0;
         isHasNextPage=true;
         layout_search_res.setVisibility(View.VISIBLE);
@@ -143,7 +146,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
 
     public void queryData(){
         int start=pageIndex*Config.pageNum;
-        String sql="select * from drawRecordFinal where type="+searchType+" order by time desc limit "+start+","+Config.pageNum;
+        String where=curSearchStr.equals("")?"type="+searchType:"content like concat('%',?,'%')";
+        String sql="select * from drawRecordFinal where "+where+" order by time desc limit "+start+","+Config.pageNum;
+        Object[] params=curSearchStr.equals("")?new Object[0]:new Object[]{curSearchStr};
 
         Log.i("follow sql==",sql);
         HttpManager.getInstance().runSql(this, sql, "select",
@@ -174,7 +179,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
                             }
                         });
                     }
-                });
+                }, params);
 
     }
 }

@@ -16,6 +16,7 @@ public class SetActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set);
+        findViewById(R.id.kt_part).setVisibility(View.GONE);
 
         TitleView view = findViewById(R.id.title_view);
         view.setTitle("设置");
@@ -31,7 +32,7 @@ public class SetActivity extends BaseActivity {
             @Override
             public void click(boolean check) {
                 //意见反馈
-                startActivity(new Intent(SetActivity.this,FeedbackActivity.class));
+                com.galrobex.set.FeedbackActivity.Companion.start(SetActivity.this);
             }
         });
 
@@ -49,8 +50,7 @@ public class SetActivity extends BaseActivity {
             @Override
             public void click(boolean check) {
                 //隐私政策
-                Config.isYszc = true;
-                startActivity(new Intent(SetActivity.this,PolicyActivity.class));
+                com.galrobex.set.PolicyActivity.Companion.start(SetActivity.this, com.galrobex.set.PolicyActivity.WebType.policy);
             }
         });
 
@@ -59,8 +59,7 @@ public class SetActivity extends BaseActivity {
             @Override
             public void click(boolean check) {
                 //用户协议
-                Config.isYszc = false;
-                startActivity(new Intent(SetActivity.this,PolicyActivity.class));
+                com.galrobex.set.PolicyActivity.Companion.start(SetActivity.this, com.galrobex.set.PolicyActivity.WebType.user);
             }
         });
 
@@ -69,7 +68,7 @@ public class SetActivity extends BaseActivity {
             @Override
             public void click(boolean check) {
                 //关于我们
-                startActivity(new Intent(SetActivity.this,AboutActivity.class));
+                startActivity(new Intent(SetActivity.this,org.cocos2dx.lua.set.AboutActivity.class));
             }
         });
 
@@ -85,11 +84,11 @@ public class SetActivity extends BaseActivity {
                 Cocos2dxHelper.setIntegerForKey("userId", 0);
                 Cocos2dxHelper.setStringForKey("userJson", "");
                 // Login is started before this screen and the main activity finish, so the user
-                // lands on it instead of going back into the app. Config.mainActivity must be set
-                // here or this throws.
+                // lands on it instead of going back into the app. Under AppActivity's MainFragment
+                // no MainActivity is open.
                 startActivity(new Intent(SetActivity.this,LoginActivity.class));
                 SetActivity.this.finish();
-                Config.mainActivity.finish();
+                if (Config.mainActivity != null) Config.mainActivity.finish();
             }
         });
     }

@@ -147,7 +147,7 @@ public class SquareFragment extends BaseFragment {
 
     @Override
     public void onClick(View v) {
-
+        if (v.getId() == R.id.btn_world) requestPermissionPos.launch(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION});
     }
 
     private void floatAnim(View view,int delayTime) {

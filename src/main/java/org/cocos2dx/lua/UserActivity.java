@@ -1,5 +1,6 @@
 package org.cocos2dx.lua;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -19,6 +20,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
+import org.cocos2dx.lua.chat.ChatActivity;
 import org.cocos2dx.lua.util.BaseActivity;
 import org.cocos2dx.lua.util.HttpManager;
 import org.cocos2dx.lua.util.MyTimer;
@@ -134,6 +136,20 @@ public class UserActivity extends BaseActivity {
 
     public void onAction(View v) {
         boolean isQuerying = Config.isQuerying;
+        int id = v.getId();
+        if (id == R.id.btn_back || id == R.id.btn_back2) {
+            finish();
+        } else if (id == R.id.btn_follow) {
+            if (Config.checkLogin(this)) return;
+            HttpManager.getInstance().follow(this, userId, !isFollow, json -> runOnUiThread(() -> {
+                isFollow = Config.friendList.contains(userId);
+                btn_follow.setText(isFollow ? "已关注" : "关注");
+            }));
+        } else if (id == R.id.btn_message && otherUserJson != null) {
+            startActivity(new Intent(this, ChatActivity.class).putExtra("otherUserId", userId)
+                    .putExtra("otherNickName", otherUserJson.getString("nickname"))
+                    .putExtra("otherHandPicture", otherUserJson.getString("headimgurl")));
+        }
     }
 
     @Override

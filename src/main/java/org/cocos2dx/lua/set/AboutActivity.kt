@@ -18,6 +18,7 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(ActivityAboutBin
     OnClickListener {
     @SuppressLint("SetTextI18n")
     override fun init() {
+        findViewById<View>(R.id.java_part).visibility = View.GONE
         binding.run {
             btnBack.setOnClickListener(this@AboutActivity)
             btnPolicy.setOnClickListener(this@AboutActivity)

@@ -1,6 +1,7 @@
 package org.cocos2dx.lua.set
 
 import android.content.Intent
+import android.view.View
 import android.widget.Toast
 import com.galrobex.Best
 import com.galrobex.base.BaseBindingActivity
@@ -19,6 +20,7 @@ class SetActivity : BaseBindingActivity<ActivitySetBinding>(ActivitySetBinding::
     override fun init() {
         // This static stays set only while the screen exists; onDestroy clears it.
         setActivity = this
+        findViewById<View>(R.id.java_part).visibility = View.GONE
         Best.isShowTimeRewarded()
         //设置titleview
         val titleView = findViewById<TitleView>(R.id.title_view)

@@ -40,8 +40,10 @@ public class HttpManager {
         return instance;
     }
 
-    public void runSql(Activity activity, String sql, String type, OnHttpListener listener) {
-        post("runSql", new FormBody.Builder().add("sql", sql).add("type", type), listener);
+    /** params are the values of the sql's ? marks, sent apart from the SQL text. */
+    public void runSql(Activity activity, String sql, String type, OnHttpListener listener, Object... params) {
+        post("runSql", new FormBody.Builder().add("sql", sql).add("type", type)
+                .add("params", JSON.toJSONString(params)), listener);
     }
 
     public void like(Activity activity, int workId, boolean isLike, OnHttpListener listener) {
