@@ -1,6 +1,9 @@
 package org.cocos2dx.lua;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -12,7 +15,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galrobex.drawWorld.R;
 import com.bumptech.glide.Glide;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
@@ -55,12 +60,44 @@ public class LoginActivity extends BaseActivity {
 
     public void onAction(View view) {
         boolean isQuerying = Config.isQuerying;
+        switch (view.getId()) {
+            case R.id.btn_wx:
+                if (!api.isWXAppInstalled()) {
+                    toast("请先安装微信~");
+                    return;
+                }
+                Config.showIOSDialog(this, "微信登录中");
+                SendAuth.Req req = new SendAuth.Req();
+                req.scope = "snsapi_userinfo";
+                req.state = "none";
+                api.sendReq(req);
+                break;
+            case R.id.btn_jump: case R.id.dialog_close: skip(); break;
+            case R.id.btn_login: startActivity(new Intent(this, PassActivity.class)); break;
+            case R.id.btn_register: startActivity(new Intent(this, RegisterActivity.class)); break;
+            case R.id.agree_radio:
+                isAgree = !isAgree;
+                agree_radio.setImageResource(isAgree ? R.drawable.radio_select : R.drawable.radio_unselect);
+                break;
+            case R.id.yhxy_text: Config.isYszc = false; startActivity(new Intent(this, PolicyActivity.class)); break;
+            case R.id.yszc_text: Config.isYszc = true; startActivity(new Intent(this, PolicyActivity.class)); break;
+        }
     }
 
     private IWXAPI api; // IWXAPI 是第三方app和微信通信的openapi接口
 
     private void regToWx() {
         print("first-regToWx");
+        api = WXAPIFactory.createWXAPI(this, Config.APP_ID, true);
+        api.registerApp(Config.APP_ID);
+        // 动态监听微信启动广播，收到后重新注册到微信
+        broadcastReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                api.registerApp(Config.APP_ID);
+            }
+        };
+        registerReceiver(broadcastReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
     @Override
@@ -116,7 +153,7 @@ public class LoginActivity extends BaseActivity {
                         // Blocking download into Glide's cache. If it fails or is interrupted, the
                         // catch blocks end the thread and queryLogin is never called.
                         File file = Glide.with(LoginActivity.this).downloadOnly()
-                                .load(headimgurl)
+                                .load(Config.url(headimgurl))
                                 .submit()
                                 .get();
                         cachePath = file.getAbsolutePath();

@@ -329,6 +329,11 @@ public class LuckActivity extends BaseActivity {
     }
     int curIndex=0;
     public void onAction(View view){
+        switch (view.getId()) {
+            case R.id.iv_start: startRoll(); break;
+            case R.id.btn_get_ok: layout_get.setVisibility(View.GONE); break;
+            case R.id.btn_back: finish(); break;
+        }
     }
 
     @Override

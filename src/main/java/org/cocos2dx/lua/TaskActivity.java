@@ -1,5 +1,6 @@
 package org.cocos2dx.lua;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,6 @@ public class TaskActivity extends BaseActivity {
     text_num4.setText("+" + gold4);
     text_num5.setText("+" + gold5);
 
-    _todayDrawNum = Cocos2dxHelper.getIntegerForKey("_todayDrawNum", 0);
     todayLeftAdNum =
         Cocos2dxHelper.getIntegerForKey("todayLeftAdNum", totalAdNum);
 
@@ -68,6 +68,7 @@ public class TaskActivity extends BaseActivity {
       todayLeftAdNum = totalAdNum;
       Cocos2dxHelper.setIntegerForKey("todayLeftAdNum", totalAdNum);
     }
+    _todayDrawNum = Cocos2dxHelper.getIntegerForKey("_todayDrawNum", 0);
 
     if (Config.taskJson.getJSONArray("taskList").getBoolean(0)) {
       task_btn1.setImageDrawable(
@@ -113,6 +114,10 @@ public class TaskActivity extends BaseActivity {
   }
 
   public void onAction(View sender) {
+    switch (sender.getId()) {
+      case R.id.btn_back: finish(); break;
+      case R.id.btn_ti_xian: startActivity(new Intent(this, TiXianActivity.class)); break;
+    }
   }
 
 }

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.cocos2dx.lua.Config;
+import org.cocos2dx.lua.ReportActivity;
 import org.cocos2dx.lua.util.BaseActivity;
 import org.cocos2dx.lua.util.HttpManager;
 import org.cocos2dx.lua.util.KeyboardPatch;
@@ -90,6 +91,10 @@ public class ChatActivity extends BaseActivity {
     }
 
     public void onAction(View v) {
+        switch (v.getId()) {
+            case R.id.btn_send_comment: sendChat(); break;
+            case R.id.text_report: startActivity(new Intent(this, ReportActivity.class)); break;
+        }
     }
 
     // Escapes a value for use inside a quoted SQL string literal
