@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's outside servers, used by the app's HTTP code (HttpManager, HttpUtil, QCloudManager,
  * WXEntryActivity, TiXianActivity, HttpVolcano, DownloadUtil, Glide) when the system property drawWorld.server
- * points at it: one small program that serves every host as the first path segment (see protocol.md):
+ * points at it (Config.url): one small program that serves every host as the first path segment:
  * server.example (SQL on an H2 database in MySQL mode, likes, follows, login, withdrawal), storage.example
  * (object storage), api.weixin.qq.com (sign-in stand-in), visual.volcengineapi.com (line art) and the file
  * hosts fonts.example and resources.example (files from stubs/server/files/<host>/).

@@ -26,11 +26,6 @@ public class LitePal {
     private static SQLiteDatabase db;
     private static final Set<Class<?>> tables = new HashSet<>();
 
-    /** Optional: the app may hand its context; otherwise the current Application is used. */
-    public static void initialize(Context c) {
-        context = c.getApplicationContext();
-    }
-
     /** conditions: a where clause with ? marks, then its arguments; none selects every row. */
     public static Query where(String... conditions) {
         return new Query(conditions);

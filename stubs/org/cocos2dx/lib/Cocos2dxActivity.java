@@ -18,15 +18,10 @@ public class Cocos2dxActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Cocos2dxHelper.init(this);
         mFrameLayout = new FrameLayout(this);
-        glSurfaceView = onCreateView();
+        glSurfaceView = new Cocos2dxGLSurfaceView(this);
         mFrameLayout.addView(glSurfaceView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(mFrameLayout);
-    }
-
-    // Makes the engine's view; a subclass may override it to keep the view in its own field.
-    public Cocos2dxGLSurfaceView onCreateView() {
-        return new Cocos2dxGLSurfaceView(this);
     }
 
     public Cocos2dxGLSurfaceView getGLSurfaceView() {

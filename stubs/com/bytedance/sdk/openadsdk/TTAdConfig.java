@@ -1,14 +1,9 @@
 // Stand-in for the Pangle ad SDK's init config, built by com.galrobex.ad.AdUtil and AdManager.
+// Nothing here reads the settings back, so the builder only keeps the app id.
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
     private String appId;
-    private String appName;
-    private boolean useMediation;
-    private boolean debug;
-    private int themeStatus;
-    private boolean supportMultiProcess;
-    private TTCustomController customController;
 
     public String getAppId() {
         return appId;
@@ -23,32 +18,26 @@ public class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder useMediation(boolean useMediation) {
-            config.useMediation = useMediation;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder themeStatus(int themeStatus) {
-            config.themeStatus = themeStatus;
             return this;
         }
 
         public Builder supportMultiProcess(boolean supportMultiProcess) {
-            config.supportMultiProcess = supportMultiProcess;
             return this;
         }
 
         public Builder customController(TTCustomController customController) {
-            config.customController = customController;
             return this;
         }
 

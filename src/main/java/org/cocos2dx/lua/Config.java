@@ -109,7 +109,6 @@ public class Config {
     /** Brings the GL view to the front and asks Lua for the drawing board; type is the category to join (-1 none). */
     public static void enterCocosDrawView(int type) {
         publishType = type;
-        Cocos2dxHelper.setBoolForKey("isGuideDrawBtn", true);
         appActivity.mGLSurfaceView.setVisibility(View.VISIBLE);
         appActivity.aboveCocosFrameLayout.setVisibility(View.GONE);
         AppActivity.nativeToLuaSendMessage("openBoardView", "");
@@ -217,7 +216,6 @@ public class Config {
         taskJson.put("taskList", JSONArray.parseArray("[false,false,false,false]"));
         taskJson.put("todayLeftLuckNum", 3);
         Cocos2dxHelper.setStringForKey("taskJson", taskJson.toString());
-        Cocos2dxHelper.setIntegerForKey("_todayDrawNum", 0);
         return true;
     }
 

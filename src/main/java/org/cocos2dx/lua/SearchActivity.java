@@ -146,8 +146,8 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
 
     public void queryData(){
         int start=pageIndex*Config.pageNum;
-        String where=curSearchStr.equals("")?"type="+searchType:"content like concat('%',?,'%')";
-        String sql="select * from drawRecordFinal where "+where+" order by time desc limit "+start+","+Config.pageNum;
+        String sql="select * from drawRecordFinal where type="+searchType+" order by time desc limit "+start+","+Config.pageNum;
+        if(!curSearchStr.equals("")) sql="select * from drawRecordFinal where content like concat('%',?,'%') order by time desc limit "+start+","+Config.pageNum;
         Object[] params=curSearchStr.equals("")?new Object[0]:new Object[]{curSearchStr};
 
         Log.i("follow sql==",sql);

@@ -60,6 +60,7 @@ public class TaskActivity extends BaseActivity {
     text_num4.setText("+" + gold4);
     text_num5.setText("+" + gold5);
 
+    _todayDrawNum = Cocos2dxHelper.getIntegerForKey("_todayDrawNum", 0);
     todayLeftAdNum =
         Cocos2dxHelper.getIntegerForKey("todayLeftAdNum", totalAdNum);
 
@@ -68,7 +69,6 @@ public class TaskActivity extends BaseActivity {
       todayLeftAdNum = totalAdNum;
       Cocos2dxHelper.setIntegerForKey("todayLeftAdNum", totalAdNum);
     }
-    _todayDrawNum = Cocos2dxHelper.getIntegerForKey("_todayDrawNum", 0);
 
     if (Config.taskJson.getJSONArray("taskList").getBoolean(0)) {
       task_btn1.setImageDrawable(

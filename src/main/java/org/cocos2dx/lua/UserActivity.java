@@ -140,12 +140,11 @@ public class UserActivity extends BaseActivity {
         if (id == R.id.btn_back || id == R.id.btn_back2) {
             finish();
         } else if (id == R.id.btn_follow) {
-            if (Config.checkLogin(this)) return;
             HttpManager.getInstance().follow(this, userId, !isFollow, json -> runOnUiThread(() -> {
                 isFollow = Config.friendList.contains(userId);
                 btn_follow.setText(isFollow ? "已关注" : "关注");
             }));
-        } else if (id == R.id.btn_message && otherUserJson != null) {
+        } else if (id == R.id.btn_message) {
             startActivity(new Intent(this, ChatActivity.class).putExtra("otherUserId", userId)
                     .putExtra("otherNickName", otherUserJson.getString("nickname"))
                     .putExtra("otherHandPicture", otherUserJson.getString("headimgurl")));

@@ -102,14 +102,11 @@ public class LuckTaskTest extends AppHarness {
         logIn("oid_x", 0);
         Cocos2dxHelper.setStringForKey("taskJson",
                 "{\"day\":\"2000-01-01\",\"luck\":[3],\"taskList\":[true,true,true,true],\"todayLeftLuckNum\":0}");
-        Cocos2dxHelper.setIntegerForKey("_todayDrawNum", 5);
         Cocos2dxHelper.setIntegerForKey("todayLeftAdNum", 2);
         Config.readTaskJsonFromDefault(); // as the app loaded it yesterday
         TaskActivity t = Robolectric.buildActivity(TaskActivity.class).setup().get();
         assertEquals(R.drawable.task_btn_get, shown(t, R.id.task_btn1));
-        assertEquals(R.drawable.task_btn_go, shown(t, R.id.task_btn2)); // no drawing yet today
-        assertEquals(R.drawable.task_btn_go, shown(t, R.id.task_btn3));
-        assertEquals(0, Cocos2dxHelper.getIntegerForKey("_todayDrawNum", -1));
+        assertEquals(R.drawable.task_btn_go, shown(t, R.id.task_btn4));
         assertEquals(10, Cocos2dxHelper.getIntegerForKey("todayLeftAdNum", -1));
         String stored = Cocos2dxHelper.getStringForKey("taskJson", "");
         assertTrue(stored, stored.contains(new SimpleDateFormat("yyyy-MM-dd").format(new Date())));

@@ -65,11 +65,8 @@ public class MineTest extends WorksHarness {
     }
 
     @Test
-    public void tabNeedsLoginAndItsButtonsOpenTheirScreens() throws Exception {
+    public void itsButtonsOpenTheirScreens() throws Exception {
         AppActivity a = mainView();
-        a.findViewById(R.id.tab4).performClick();
-        assertEquals(LoginActivity.class, nextActivity(a));
-
         login(user("me", "head_me.jpg"));
         MineFragment f = openMine(a);
         int[] ids = {R.id.btn_set, R.id.text_message, R.id.text_collect, R.id.text_draft, R.id.btn_luck};

@@ -24,7 +24,7 @@ class SetActivity : BaseBindingActivity<ActivitySetBinding>(ActivitySetBinding::
         Best.isShowTimeRewarded()
         //设置titleview
         val titleView = findViewById<TitleView>(R.id.title_view)
-        titleView.setTitle("个人设置")
+        titleView.title = "个人设置"
         //设置titleview左边的返回按钮的点击事件
         titleView.setOnBackClickListener(object : OnBackClickListener {
             override fun leftClick() {

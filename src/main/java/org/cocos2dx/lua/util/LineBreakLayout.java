@@ -35,10 +35,8 @@ public class LineBreakLayout extends ViewGroup {
     }
 
     /** add: keep the labels already there and append; otherwise replace them. */
+    /** Adds the labels after those already shown (every caller passes add = true). */
     public void setLables(List<String> lables, boolean add) {
-        if (!add) {
-            removeAllViews();
-        }
         for (String lable : lables) {
             TextView view = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.item_lable, this, false);
             view.setText(lable);

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei video editor's media picker (not served here), used by org.cocos2dx.lua.LineActivity
-// and DialogInsertImage: picks pictures through the system's picker (the EasyPhotos stand-in's PickFragment,
+// Stand-in for the Huawei video editor's media picker (not served here), used by org.cocos2dx.lua.LineActivity,
+// DialogInsertImage and MineFragment: picks pictures through the system's picker (the EasyPhotos stand-in's PickFragment,
 // a headless fragment, so no screen of its own and no manifest entry) and hands back the copied files.
 package com.huawei.hms.videoeditor.ui.mediapick.activity;
 
