@@ -47,31 +47,37 @@ public class LuckTaskTest extends AppHarness {
         logIn("oid_x", 1000);
         LuckActivity a = Robolectric.buildActivity(LuckActivity.class).setup().get();
         assertEquals("剩余抽奖次数:3次", text(a, R.id.tv_remain_times));
-        a.findViewById(R.id.iv_start).performClick();
-        assertTrue(a.isRolling);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)); // the wheel turns on MyTimer's ticks
-        assertFalse(a.isRolling);
-        int pointer = (int) ((a.iv_panel.getRotation() % 360) / 45);
-        if (pointer >= 3 && pointer <= 5) { // gold fields of the wheel
-            int won = (6 - pointer) * 100;
-            waitFor(() -> ("获得" + won + "金币").equals(lastToast()));
-            assertEquals("" + (1000 + won), userColumn("gold"));
-            assertEquals(1000 + won, Config.userJson.getIntValue("gold"));
-        } else {
-            assertEquals(View.VISIBLE, a.layout_get.getVisibility());
-            JSONArray luck = Config.taskJson.getJSONArray("luck");
-            assertEquals(1, luck.size());
-            int piece = luck.getIntValue(0);
-            waitFor(() -> Cocos2dxHelper.getStringForKey("taskJson", "").contains("\"luck\":[" + piece + "]"));
-            assertTrue(userColumn("taskJson").contains("\"luck\":[" + piece + "]"));
-            RecyclerView set = a.findViewById(new int[]{R.id.rv_fragment1, R.id.rv_fragment2, R.id.rv_fragment3,
-                    R.id.rv_fragment4, R.id.rv_fragment5}[piece / 10]);
-            for (int i = 0; i < 6; i++)
-                assertEquals(i == piece % 10 ? View.GONE : View.VISIBLE,
-                        set.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_mask).getVisibility());
-            a.findViewById(R.id.btn_get_ok).performClick();
-            assertEquals(View.GONE, a.layout_get.getVisibility());
+        // the wheel stops at random: spin until both kinds of prize came up
+        boolean gold = false, piece = false;
+        int expected = 1000;
+        for (int spin = 0; spin < 60 && !(gold && piece); spin++) {
+            a.findViewById(R.id.iv_start).performClick();
+            assertTrue(a.isRolling);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)); // the wheel turns on MyTimer's ticks
+            assertFalse(a.isRolling);
+            int pointer = (int) ((a.iv_panel.getRotation() % 360) / 45);
+            if (pointer >= 3 && pointer <= 5) { // gold fields of the wheel
+                int won = (6 - pointer) * 100, total = expected += won;
+                waitFor(() -> { try { return ("" + total).equals(userColumn("gold")); } catch (Exception e) { throw new RuntimeException(e); } });
+                waitFor(() -> ("获得" + won + "金币").equals(lastToast()));
+                assertEquals(total, Config.userJson.getIntValue("gold"));
+                gold = true;
+            } else {
+                assertEquals(View.VISIBLE, a.layout_get.getVisibility());
+                JSONArray luck = Config.taskJson.getJSONArray("luck");
+                int piece1 = luck.getIntValue(luck.size() - 1);
+                String kept = luck.toJSONString();
+                waitFor(() -> Cocos2dxHelper.getStringForKey("taskJson", "").contains("\"luck\":" + kept));
+                assertTrue(userColumn("taskJson").contains("\"luck\":" + kept));
+                RecyclerView set = a.findViewById(new int[]{R.id.rv_fragment1, R.id.rv_fragment2, R.id.rv_fragment3,
+                        R.id.rv_fragment4, R.id.rv_fragment5}[piece1 / 10]);
+                assertEquals(View.GONE, set.findViewHolderForAdapterPosition(piece1 % 10).itemView.findViewById(R.id.item_mask).getVisibility());
+                a.findViewById(R.id.btn_get_ok).performClick();
+                assertEquals(View.GONE, a.layout_get.getVisibility());
+                piece = true;
+            }
         }
+        assertTrue(gold && piece);
         a.findViewById(R.id.btn_back).performClick();
         assertTrue(a.isFinishing());
     }
