@@ -52,32 +52,18 @@ public class LineBreakLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        int maxRight = width - getPaddingRight();
-        int x = getPaddingLeft();
-        int y = getPaddingTop();
-        int rowHeight = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
-            measureChild(child, widthMeasureSpec, heightMeasureSpec);
-            int w = child.getMeasuredWidth();
-            if (x > getPaddingLeft() && x + w > maxRight) {
-                x = getPaddingLeft();
-                y += rowHeight + rowSpace;
-                rowHeight = 0;
-            }
-            x += w + leftAndRightSpace;
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
-        }
-        int height = y + rowHeight + getPaddingBottom();
-        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(width, resolveSize(arrange(width, false), heightMeasureSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int maxRight = r - l - getPaddingRight();
+        arrange(r - l, true);
+    }
+
+    /** Puts the children in rows that break at the right edge, laying them out when asked; returns the height. */
+    private int arrange(int width, boolean layout) {
+        int maxRight = width - getPaddingRight();
         int x = getPaddingLeft();
         int y = getPaddingTop();
         int rowHeight = 0;
@@ -93,9 +79,12 @@ public class LineBreakLayout extends ViewGroup {
                 y += rowHeight + rowSpace;
                 rowHeight = 0;
             }
-            child.layout(x, y, x + w, y + h);
+            if (layout) {
+                child.layout(x, y, x + w, y + h);
+            }
             x += w + leftAndRightSpace;
             rowHeight = Math.max(rowHeight, h);
         }
+        return y + rowHeight + getPaddingBottom();
     }
 }
