@@ -199,6 +199,8 @@ public class DrawServer {
                     int gold = send.getIntValue("gold");
                     boolean ok = gold >= 0 && update("update drawUserTable set gold=gold-? where userId=? and gold>=?",
                             gold, send.getIntValue("userId"), gold) == 1;
+                    if (ok && "20".equals(send.getString("rmb")))
+                        update("update drawUserTable set isGetRmb=1 where userId=?", send.getIntValue("userId"));
                     res.put("isSus", ok);
                     if (!ok) res.put("msg", "金币不足");
                     break;

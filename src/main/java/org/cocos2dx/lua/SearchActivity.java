@@ -126,6 +126,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
 
         pageIndex=0;
         isHasNextPage=true;
+        refreshLayout.setNoMoreData(false);
         curSearchStr=edit_search.getText().toString();
         text_none.setVisibility(View.GONE);
         layout_search_res.setVisibility(View.VISIBLE);
@@ -140,6 +141,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         curSearchStr="";
         pageIndex=0;
         isHasNextPage=true;
+        refreshLayout.setNoMoreData(false);
         layout_search_res.setVisibility(View.VISIBLE);
         queryData();
     }

@@ -180,6 +180,7 @@ public class SquareFragment extends BaseFragment {
         squareAdapter.notifyDataSetChanged();
         pageIndex = 0;
         isHasNextPage = true;
+        refreshLayout.setNoMoreData(false);
         text_none.setVisibility(View.GONE);
         queryData();
     }

@@ -144,7 +144,7 @@ public class UserActivity extends BaseActivity {
                 isFollow = Config.friendList.contains(userId);
                 btn_follow.setText(isFollow ? "已关注" : "关注");
             }));
-        } else if (id == R.id.btn_message) {
+        } else if (id == R.id.btn_message && otherUserJson != null) {
             startActivity(new Intent(this, ChatActivity.class).putExtra("otherUserId", userId)
                     .putExtra("otherNickName", otherUserJson.getString("nickname"))
                     .putExtra("otherHandPicture", otherUserJson.getString("headimgurl")));

@@ -43,6 +43,7 @@ public class TiXianTest extends AppHarness {
         waitFor(() -> "50000".equals(text(a, R.id.text_gold)));
         assertEquals("提现成功，请留意微信到账通知！", lastToast());
         assertEquals(50000, column("gold", "userId=" + Config.userId));
+        assertEquals(1, column("isGetRmb", "userId=" + Config.userId)); // kept for the next login
         assertTrue(Cocos2dxHelper.getStringForKey("userJson", "").contains("50000"));
         a.findViewById(R.id.btn_item1).performClick();
         assertEquals("新人专享只能领取一次，请选择其他金额", lastToast());
