@@ -55,11 +55,12 @@ public class AdManager {
     }
 
     /**
-     * sInit is set right after start(), not on success, so a failed start is never retried.
-     * mTTAdNative and both listeners stay null until success() runs.
+     * sInit is set before start() and cleared again when the start fails, so the next initSDK
+     * retries it. mTTAdNative and both listeners stay null until success() runs.
      */
     private void doInit(Context context) {
         if (!sInit) {
+            sInit = true;
             TTAdSdk.init(context, buildConfig(context));
             TTAdSdk.start(new TTAdSdk.Callback() {
                 @Override
@@ -73,9 +74,9 @@ public class AdManager {
                 @Override
                 public void fail(int i, String s) {
                     Log.i(TAG, "fail:  code = " + i + " msg = " + s);
+                    sInit = false;
                 }
             });
-            sInit = true;
         }
     }
 
@@ -249,6 +250,8 @@ public class AdManager {
      */
     public void showRewardTimeout() {
         closeLoading();
+        // The user was told it timed out: an ad cached later is kept for the next request, not played.
+        mIsPreload = true;
         Toast.makeText(getInstance().mActivity, "广告加载超时，请稍后再试！", Toast.LENGTH_SHORT).show();
     }
 

@@ -151,13 +151,15 @@ object AdUtil {
     //onAdClose(isReward)回调isReward为true代表已收到奖励回调
     fun loadRewardAd(act: Activity, isPreload: Boolean, onAdClose: (Boolean) -> Unit = {}) {
         println("${TAG}loadRewardAd start,isPreload-$isPreload")
-        // A cached ad is shown at once and then cleared. Because it is cleared before the ad can
-        // close, onRewardClose sees an empty cache and preloads the next one.
-        if (!isPreload && saveTtRewardVideoAd != null) {
+        // A cached ad that is still ready is shown at once and then cleared. Because it is cleared
+        // before the ad can close, onRewardClose sees an empty cache and preloads the next one. One
+        // that is no longer ready is dropped and a new ad is loaded and shown instead.
+        if (!isPreload && saveTtRewardVideoAd?.mediationManager?.isReady == true) {
             println("${TAG}loadRewardAd showRewardAD cached")
             showRewardAD(act, saveTtRewardVideoAd, onAdClose)
             saveTtRewardVideoAd = null
         } else {
+            if (!isPreload) saveTtRewardVideoAd = null
             TTAdSdk.getAdManager().createAdNative(act)
                 .loadRewardVideoAd(buildRewardAdslot(),
                     object : TTAdNative.RewardVideoAdListener {
@@ -309,13 +311,14 @@ object AdUtil {
         isPreload: Boolean,
         onAdClose: () -> Unit = {}
     ) {
-        // This follows the same order as the reward path: show the cached ad, then clear it so the
-        // close handler preloads a replacement.
-        if (!isPreload && saveTTFullScreenVideoAd != null) {
+        // This follows the same order as the reward path: show the cached ad while it is ready,
+        // then clear it so the close handler preloads a replacement; else load a new one.
+        if (!isPreload && saveTTFullScreenVideoAd?.mediationManager?.isReady == true) {
             println("${TAG}loadInterstitialFullAd show by cached")
             showInterstitialFullAd(act, saveTTFullScreenVideoAd, onAdClose)
             saveTTFullScreenVideoAd = null
         } else {
+            if (!isPreload) saveTTFullScreenVideoAd = null
             TTAdSdk.getAdManager().createAdNative(act)
                 .loadFullScreenVideoAd(buildInterstitialFullAdslot(),
                     object : TTAdNative.FullScreenVideoAdListener {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.galrobex.bestUtil.R;
 
@@ -28,6 +29,7 @@ public class DialogAskAd extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         setContentView(R.layout.dialog_ask_ad);
+        ((TextView) findViewById(R.id.tv_dialog_base_set_down_content)).setText(content);
 
 
         //不可取消

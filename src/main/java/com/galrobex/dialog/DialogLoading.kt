@@ -87,6 +87,7 @@ class DialogLoading constructor(
                     if (count > overTime * 1000) {
                         onOverTime()
                         this@DialogLoading.dismiss()
+                        if (dialogLoading == this@DialogLoading) dialogLoading = null
                     }
                 }
             }

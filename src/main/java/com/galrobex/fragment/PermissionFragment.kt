@@ -48,9 +48,9 @@ class PermissionFragment(
                 requireActivity().checkSelfPermission(permission) == PackageManager.PERMISSION_DENIED
             }
         ) {
-            listener!!.onNotGet()
+            listener?.onNotGet()
         } else {
-            listener!!.onGetPermission()
+            listener?.onGetPermission()
         }
         dismiss()
     }
@@ -97,6 +97,11 @@ class PermissionFragment(
     }
 
     override fun init() {
+        // Recreated by the system (no-argument constructor): the caller and its permission are gone.
+        if (listener == null) {
+            dismiss()
+            return
+        }
 
         val dialog = requireDialog()
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -197,6 +202,7 @@ class PermissionFragment(
                                 requestSetting.launch(intent)
                             }
                             alert.setNegativeButton("取消") { _, _ ->
+                                it.onNotGet()
                                 dismiss()
                             }
                             // The user must pick one of the two buttons. Each button either
@@ -260,6 +266,7 @@ class PermissionFragment(
                                 requestSetting.launch(intent)
                             }
                             alert.setNegativeButton("取消") { _, _ ->
+                                it.onNotGet()
                                 dismiss()
                             }
                             alert.setCancelable(false)

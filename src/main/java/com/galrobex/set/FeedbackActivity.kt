@@ -39,16 +39,21 @@ class FeedbackActivity : BaseBindingActivity<ActivityFeedbackBinding>(ActivityFe
                 val date = Date()
                 val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val formattedDate = formatter.format(date)
-                // Single quotes are doubled so the text stays inside its SQL string literal
-                val content = binding.editContent.text.toString().replace("'", "''")
+                val content = binding.editContent.text.toString()
                 thread {
-                    HttpUtil.runSql(
+                    val res = HttpUtil.runSql(
                         "insert",
-                        "insert into normalText values(null,'draw','feed','$content','$formattedDate')"
+                        "insert into normalText values(null,'draw','feed',?,?)", content, formattedDate
                     )
+                    runOnUiThread {
+                        if (res == null || res.containsKey("error")) {
+                            Toast.makeText(this, "反馈失败，请稍后再试！", Toast.LENGTH_SHORT).show()
+                        } else {
+                            Toast.makeText(this, "反馈成功！", Toast.LENGTH_SHORT).show()
+                            binding.editContent.setText("")
+                        }
+                    }
                 }
-                Toast.makeText(this, "反馈成功！", Toast.LENGTH_SHORT).show()
-                binding.editContent.setText("")
             }
         }
     }

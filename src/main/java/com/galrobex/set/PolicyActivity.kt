@@ -14,6 +14,7 @@ class PolicyActivity :
         lateinit var type: WebType
         fun start(activity: Activity, type: WebType) {
             val intent = Intent(activity, PolicyActivity::class.java)
+            intent.putExtra("type", type)
             this.type = type
             activity.startActivity(intent)
         }
@@ -24,6 +25,8 @@ class PolicyActivity :
     }
 
     override fun init() {
+        // The intent outlives the process, so a screen the system restores still knows its page.
+        type = intent.getSerializableExtra("type") as WebType
         findViewById<View>(R.id.java_part).visibility = View.GONE
         binding.btnBack.setOnClickListener(this)
         with(binding.webView.settings) {

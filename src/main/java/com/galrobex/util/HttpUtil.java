@@ -17,10 +17,14 @@ import okhttp3.Response;
 public class HttpUtil {
     private static final OkHttpClient client = new OkHttpClient();
 
-    /** Runs sql on the app's server and waits for the answer ({"arr":[...]} or {"error":...}); null when unreachable. */
-    public static JSONObject runSql(String type, String sql) {
+    /**
+     * Runs sql on the app's server and waits for the answer ({"arr":[...]} or {"error":...}); null when unreachable.
+     * params are the values of the sql's ? marks, sent apart from the SQL text.
+     */
+    public static JSONObject runSql(String type, String sql, Object... params) {
         Request request = new Request.Builder().url(Config.url("https://server.example/smallSev/runSql"))
-                .post(new FormBody.Builder().add("sql", sql).add("type", type).build()).build();
+                .post(new FormBody.Builder().add("sql", sql).add("type", type)
+                        .add("params", JSON.toJSONString(params)).build()).build();
         try (Response response = client.newCall(request).execute()) {
             return JSON.parseObject(response.body().string());
         } catch (IOException e) {

@@ -34,7 +34,8 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Config.appActivity = this;
-        super.onCreate(savedInstanceState);
+        // Fragments are not restored: both layers below are built afresh, as MainActivity does.
+        super.onCreate(null);
         Best.init(this);
         mGLSurfaceView = getGLSurfaceView();
 

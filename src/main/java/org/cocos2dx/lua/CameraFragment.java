@@ -252,6 +252,8 @@ public class CameraFragment extends BaseFragment {
                         isLock=true;
                     }else{
                         Bitmap bitmap = BitmapFactory.decodeFile(mFilePath);
+                        // Nothing readable was written (e.g. storage full): Lua gets no path.
+                        if (bitmap == null) return;
                         print("mPictureCallbackaa=="+bitmap.getWidth());
                         // Width is capped at 2000. Example: 4000x3000 gives scale 2.0, so the
                         // image becomes 2000x1500 and overwrites the same path.
@@ -363,10 +365,10 @@ public class CameraFragment extends BaseFragment {
 
         float left;float top;
         if (width>height){
-            left=0; top=(float) ((newBM.getWidth()-newBM.getHeight())/2.0);
+            left=0; top=(float) ((newHeight-newBM.getHeight())/2.0);
         }
         else{
-            top=0; left=(float) ((newBM.getHeight()-newBM.getWidth())/2.0);
+            top=0; left=(float) ((newWidth-newBM.getWidth())/2.0);
         }
         cv.drawBitmap(newBM, left, top, null);//贴目标图像到画布
         // Recycles the source bitmap, so callers must not use origin after this call.

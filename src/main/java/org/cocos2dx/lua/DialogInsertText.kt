@@ -55,7 +55,7 @@ class DialogInsertText(private val activity: Activity, private val isModify : Bo
             textConfig["size"] = 30
             // Progress is set before the listener is attached, so the label and size are set
             // directly. Once dragged, size is progress + 10, e.g. progress 20 gives size 30.
-            binding.sizeSeekbar.progress = 30
+            binding.sizeSeekbar.progress = 20
             binding.sizeSeekbar.setOnSeekBarChangeListener(object : OnSeekBarChangeListener{
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     binding.textPro.text = "${progress + 10}"

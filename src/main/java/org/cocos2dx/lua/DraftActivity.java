@@ -46,8 +46,8 @@ public class DraftActivity extends BaseActivity {
         // shared array.
         draftAdapter=new DraftAdapter(Config.draftTable,this);
         recyclerView.setAdapter(draftAdapter);
-        // The empty state is decided once here. Later deletions in the adapter do not toggle
-        // none_layout.
+        // The empty state is decided here; deleting the last draft in the adapter shows
+        // none_layout again.
         if(Config.draftTable.size()==0){
             none_layout.setVisibility(View.VISIBLE);
         }else{

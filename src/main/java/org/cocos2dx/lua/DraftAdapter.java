@@ -77,6 +77,7 @@ public class DraftAdapter extends RecyclerView.Adapter<DraftAdapter.BaseViewHold
                 Cocos2dxHelper.setStringForKey("_draftTable",datas.toString());
                 AppActivity.nativeToLuaSendMessage("updateDraftTable","");
                 notifyDataSetChanged();
+                if (datas.isEmpty()) ((DraftActivity) mContext).none_layout.setVisibility(View.VISIBLE);
             }
         });
     }

@@ -41,6 +41,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.BaseViewHolder
         // DialogSelectFont uses before downloading.
         if(position==0||!fontPath.equals("")){
             holder.download.setImageResource(R.drawable.ic_download);
+        }else{
+            holder.download.setImageResource(R.drawable.ic_download_no);
         }
         // Each entry is a drawable resource id used as the font preview.
         holder.image.setImageResource(datas.getInteger(position));

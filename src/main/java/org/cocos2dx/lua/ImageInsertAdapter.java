@@ -63,6 +63,7 @@ public class ImageInsertAdapter extends RecyclerView.Adapter<ImageInsertAdapter.
         public BaseViewHolder(View itemView) {
             super(itemView);
             image = (ImageView) itemView.findViewById(R.id.image);
+            add = (ConstraintLayout) itemView.findViewById(R.id.add);
         }
     }
 }

@@ -174,6 +174,7 @@ class LineActivity : BaseBindingActivity<ActivityLineBinding>(ActivityLineBindin
                         toast("提取线稿失败, 请换图片再试")
                     }
                 }else{
+                    binding.layerLoad.visibility = View.GONE
                     HttpVolcano.queryFail(this, res)
                 }
             }
@@ -182,8 +183,8 @@ class LineActivity : BaseBindingActivity<ActivityLineBinding>(ActivityLineBindin
         //结果未返回时10秒后再次查询
         Handler().postDelayed({
             // Each call schedules its own check, so querying repeats every 10 seconds until a
-            // result has been saved.
-            if(lineFilePath==""){
+            // result has been saved, a query failed (the loader is hidden) or the screen is gone.
+            if(lineFilePath=="" && binding.layerLoad.visibility == View.VISIBLE && !isDestroyed){
                 queryTask(ID)
             }
         }, 10000)

@@ -151,7 +151,7 @@ public class LoginActivity extends BaseActivity {
                     try {
                         String cachePath = null;
                         // Blocking download into Glide's cache. If it fails or is interrupted, the
-                        // catch blocks end the thread and queryLogin is never called.
+                        // login goes on without an avatar, as for an empty URL.
                         File file = Glide.with(LoginActivity.this).downloadOnly()
                                 .load(Config.url(headimgurl))
                                 .submit()
@@ -195,8 +195,8 @@ public class LoginActivity extends BaseActivity {
                                 });
                             }
                         });
-                    } catch (ExecutionException e) {
-                    } catch (InterruptedException e) {
+                    } catch (ExecutionException | InterruptedException e) {
+                        wxLoginFinish(openId, nickname, "", sex);
                     }
                 }else {
                     HttpManager.getInstance().queryLogin(LoginActivity.this, "weixin",openId, nickname, "", sex, new HttpManager.OnHttpListener() {

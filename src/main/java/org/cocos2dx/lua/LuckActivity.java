@@ -187,9 +187,7 @@ public class LuckActivity extends BaseActivity {
                     uploadJson();
                 }else if(pointerIndex==5){
                     int gold=Config.userJson.getIntValue("gold")+100;
-                    String sql="update drawUserTable set gold="+gold+
-                            ",taskJson='"+Config.taskJson.toString()+"'"+
-                            " where userId="+Config.userId;
+                    String sql="update drawUserTable set gold=?,taskJson=? where userId=?";
                     int finalGold = gold;
                     HttpManager.getInstance().runSql(LuckActivity.this, sql, "update", new HttpManager.OnHttpListener() {
                         @Override
@@ -205,12 +203,10 @@ public class LuckActivity extends BaseActivity {
                                 }
                             });
                         }
-                    });
+                    }, gold, Config.taskJson.toString(), Config.userId);
                 }else if(pointerIndex==4){
                     int gold=Config.userJson.getIntValue("gold")+200;
-                    String sql="update drawUserTable set gold="+gold+
-                            ",taskJson='"+Config.taskJson.toString()+"'"+
-                            " where userId="+Config.userId;
+                    String sql="update drawUserTable set gold=?,taskJson=? where userId=?";
                     int finalGold = gold;
                     HttpManager.getInstance().runSql(LuckActivity.this, sql, "update", new HttpManager.OnHttpListener() {
                         @Override
@@ -226,12 +222,10 @@ public class LuckActivity extends BaseActivity {
                                 }
                             });
                         }
-                    });
+                    }, gold, Config.taskJson.toString(), Config.userId);
                 }else if(pointerIndex==3){
                     int gold=Config.userJson.getIntValue("gold")+300;
-                    String sql="update drawUserTable set gold="+gold+
-                            ",taskJson='"+Config.taskJson.toString()+"'"+
-                            " where userId="+Config.userId;
+                    String sql="update drawUserTable set gold=?,taskJson=? where userId=?";
                     int finalGold = gold;
                     HttpManager.getInstance().runSql(LuckActivity.this, sql, "update", new HttpManager.OnHttpListener() {
                         @Override
@@ -247,7 +241,7 @@ public class LuckActivity extends BaseActivity {
                                 }
                             });
                         }
-                    });
+                    }, gold, Config.taskJson.toString(), Config.userId);
                 }else if(pointerIndex==2){
                     if(index==3)
                         index=2;
@@ -286,8 +280,7 @@ public class LuckActivity extends BaseActivity {
         luckAdapter4.notifyDataSetChanged();
         luckAdapter5.notifyDataSetChanged();
 
-        String sql="update drawUserTable set taskJson='"+Config.taskJson.toString()+"'"+
-                " where userId="+Config.userId;
+        String sql="update drawUserTable set taskJson=? where userId=?";
         HttpManager.getInstance().runSql(this, sql, "update", new HttpManager.OnHttpListener() {
             @Override
             public void onHttpFinish(JSONObject responseJson) {
@@ -299,7 +292,7 @@ public class LuckActivity extends BaseActivity {
                     }
                 });
             }
-        });
+        }, Config.taskJson.toString(), Config.userId);
     }
 
 
@@ -340,6 +333,7 @@ public class LuckActivity extends BaseActivity {
     protected void onDestroy() {
         if(timer!=null)
             timer.cancel();
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 

@@ -70,7 +70,8 @@ public class MainActivity extends BaseActivity {
         // Published before super.onCreate so code reached during setup already sees this instance;
         // onDestroy clears it.
         Config.mainActivity = this;
-        super.onCreate(savedInstanceState);
+        // Fragments are not restored: the tabs below are built afresh, starting with the first.
+        super.onCreate(null);
         setContentView(R.layout.activity_main);
 
         tab_icon1 = (ImageView) findViewById(R.id.tab_icon1);
@@ -277,6 +278,8 @@ public class MainActivity extends BaseActivity {
             });
             AlertDialog Qiutdialog = builder.create();
             Qiutdialog.show();
+            // Consumed: the dialog decides, the activity does not close on this back press.
+            return true;
         }
 
         return super.dispatchKeyEvent(event);

@@ -137,6 +137,13 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
         return root;
     }
 
+    // The header check polls this view: it stops with the view.
+    @Override
+    public void onDestroyView() {
+        timer.cancel();
+        super.onDestroyView();
+    }
+
     @Override
     public void onClick(View v) {
         int id = v.getId();

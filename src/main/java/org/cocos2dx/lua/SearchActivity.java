@@ -120,7 +120,9 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         return false;
     }
 
+    int searchCount=0;
     public void startSearchByWord(){
+        searchCount++;
         dataArr.clear();
         squareAdapter.notifyDataSetChanged();
 
@@ -134,6 +136,7 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
     }
 
     public void startSearch(){
+        searchCount++;
         dataArr.clear();
         squareAdapter.notifyDataSetChanged();
 
@@ -151,12 +154,14 @@ public class SearchActivity extends BaseActivity implements TextView.OnEditorAct
         String sql="select * from drawRecordFinal where type="+searchType+" order by time desc limit "+start+","+Config.pageNum;
         if(!curSearchStr.equals("")) sql="select * from drawRecordFinal where content like concat('%',?,'%') order by time desc limit "+start+","+Config.pageNum;
         Object[] params=curSearchStr.equals("")?new Object[0]:new Object[]{curSearchStr};
+        int querySearch=searchCount;
 
         Log.i("follow sql==",sql);
         HttpManager.getInstance().runSql(this, sql, "select",
                 new HttpManager.OnHttpListener() {
                     @Override
                     public void onHttpFinish(JSONObject result) {
+                        if (querySearch!=searchCount) return;//已开始新的搜索
                         pageIndex++;
                         JSONArray arr = result.getJSONArray("arr");
                         runOnUiThread(new Runnable() {

@@ -50,6 +50,8 @@ public class SquareAdapter extends RecyclerView.Adapter<SquareAdapter.BaseViewHo
 		/*--- 原生广告容器 ---*/
 		if (position%8!=5){
 			holder.native_container.setVisibility(View.GONE);
+		}else{
+			holder.native_container.setVisibility(View.VISIBLE);
 		}
 
 		String time=datas.getJSONObject(position).getString("time");
@@ -198,7 +200,7 @@ public class SquareAdapter extends RecyclerView.Adapter<SquareAdapter.BaseViewHo
 					});
 					builder.setPositiveButton("删除",new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
-							String sql="delete from drawRecordFinal where id="+datas.getJSONObject(position).getInteger("id");
+							String sql="delete from drawRecordFinal where id=?";
 							HttpManager.getInstance().runSql(Config.appActivity, sql, "update",
 									new HttpManager.OnHttpListener() {
 										@Override
@@ -215,7 +217,7 @@ public class SquareAdapter extends RecyclerView.Adapter<SquareAdapter.BaseViewHo
 												}
 											});
 										}
-									});
+									}, datas.getJSONObject(position).getInteger("id"));
 						}
 					});
 					builder.create().show();

@@ -175,7 +175,9 @@ public class SquareFragment extends BaseFragment {
     }
 
     //初始化本页数据----------
+    int initCount = 0;
     public void initPageData() {
+        initCount++;
         dataArr.clear();
         squareAdapter.notifyDataSetChanged();
         pageIndex = 0;
@@ -205,7 +207,7 @@ public class SquareFragment extends BaseFragment {
             while (itr.hasNext()) {
                 String key = itr.next();
                 if (!result.get(key)) {
-                    if (Cocos2dxHelper.getBoolForKey("isRequestPos",false) == false) {
+                    if (Cocos2dxHelper.getBoolForKey("isRequestPos",false) == true) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                         builder.setMessage("您已拒绝授权位置权限，是否去设置页面开启？");
                         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -287,13 +289,14 @@ public class SquareFragment extends BaseFragment {
         String finalOrder = order;
         String finalWhere = where;
         String queryType = type;
+        int queryInit = initCount;
         String sql = "select * from drawRecordFinal " + finalWhere + " order by " + finalOrder + " desc limit " + skipCount + "," + Config.pageNum;
         Log.i("follow sql==",sql);
         HttpManager.getInstance().runSql(getActivity(), sql, "select", new HttpManager.OnHttpListener() {
             @Override
             public void onHttpFinish(JSONObject object) {
-                if (!queryType.equals(type)) {
-                    //切换过了类型
+                if (!queryType.equals(type) || queryInit != initCount || getActivity() == null) {
+                    //切换过了类型、重新加载过，或已离开本页
                     return;
                 }
                 pageIndex++;

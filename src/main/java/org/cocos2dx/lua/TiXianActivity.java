@@ -283,9 +283,7 @@ public class TiXianActivity extends BaseActivity {
 
     public void wxBindFinish(final String bind_openid) {
 
-        // 转义后再拼入SQL
-        final String safeOpenid = bind_openid == null ? null : bind_openid.replace("\\", "\\\\").replace("'", "''");
-        String sql = "select * from drawUserTable where openid='" + safeOpenid + "'";
+        String sql = "select * from drawUserTable where openid=?";
         HttpManager.getInstance().runSql(this, sql, "select", new HttpManager.OnHttpListener() {
             @Override
             public void onHttpFinish(JSONObject json) {
@@ -304,22 +302,24 @@ public class TiXianActivity extends BaseActivity {
                             return;
                         }
 
-                        String bindSql = "update drawUserTable set openid='" + safeOpenid + "' where userId=" + Config.userId;
+                        String bindSql = "update drawUserTable set openid=? where userId=?";
                         HttpManager.getInstance().runSql(TiXianActivity.this, bindSql, "update", new HttpManager.OnHttpListener() {
                             @Override
                             public void onHttpFinish(JSONObject json) {
-                                json.getJSONArray("arr");
+                                // Bound only once the server took it (an error answer has no "arr").
+                                if (json.getJSONArray("arr") == null) return;
+                                runOnUiThread(() -> {
+                                    openid = bind_openid;
+
+                                    Cocos2dxHelper.setStringForKey("openid", bind_openid);
+                                    Toast.makeText(TiXianActivity.this, "微信绑定成功！", Toast.LENGTH_SHORT).show();
+                                });
                             }
-                        });
-
-                        openid = bind_openid;
-
-                        Cocos2dxHelper.setStringForKey("openid", bind_openid);
-                        Toast.makeText(TiXianActivity.this, "微信绑定成功！", Toast.LENGTH_SHORT).show();
+                        }, bind_openid, Config.userId);
                     }
                 });
             }
-        });
+        }, bind_openid);
     }
 
     public void queryTixian(final int index){

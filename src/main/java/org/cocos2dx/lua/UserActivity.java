@@ -63,7 +63,7 @@ public class UserActivity extends BaseActivity {
         text_phone.setText("ID:" + userId);
 
         timer = new MyTimer(updateHandler);
-        new Handler().postDelayed(new Runnable() {
+        updateHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 timer.schedule(60);
@@ -154,6 +154,8 @@ public class UserActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         Config.userActivity = null;
+        // Stops the header check, and its start when the screen closes within the first 500 ms.
+        updateHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -70,6 +70,9 @@ public class AdsTest extends AppHarness {
         // A position without a rule never asks.
         AdHelper.showRewardAsRule("other", a, l);
         assertEquals(4, rewards[0]);
+        DialogAskAd custom = new DialogAskAd(a).setContent("看完视频即可解锁");
+        custom.show();
+        assertEquals("看完视频即可解锁", ((TextView) custom.findViewById(R.id.tv_dialog_base_set_down_content)).getText().toString());
     }
 
     @Test

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galrobex.Best;
 import com.galrobex.drawWorld.R;
@@ -136,5 +138,13 @@ public class InsertDialogsTest extends AppHarness {
         assertArrayEquals(Files.readAllBytes(picked.toPath()),
                 Files.readAllBytes(new File(sentToLua("onInsertImage").get(1)).toPath()));
         assertFalse(d.isShowing());
+
+        // The picture grid whose first tile adds one.
+        ImageInsertAdapter images = new ImageInsertAdapter(JSONArray.parseArray("[{},{\"image\":\"res/main/HudLayer/sticker/0/3.png\"}]"), a, d);
+        ImageInsertAdapter.BaseViewHolder tile = images.onCreateViewHolder(new FrameLayout(a), 0);
+        images.onBindViewHolder(tile, 0);
+        assertEquals(View.VISIBLE, tile.add.getVisibility());
+        images.onBindViewHolder(tile, 1);
+        assertEquals(View.GONE, tile.add.getVisibility());
     }
 }

@@ -142,12 +142,20 @@ public class LuaMessagesTest extends AppHarness {
         launch();
         lua("showRewardAd", "unlockBrush");
         assertEquals(java.util.List.of("unlockBrush"), sentToLua("onAdReward"));
+        // A preloaded ad that is no longer ready is replaced by a new one, which plays.
+        AdUtil.INSTANCE.getSaveTtRewardVideoAd().showRewardVideoAd(Config.appActivity);
+        lua("showRewardAd", "unlockPen");
+        assertEquals(java.util.List.of("unlockBrush", "unlockPen"), sentToLua("onAdReward"));
 
         AdUtil.INSTANCE.setSaveTTFullScreenVideoAd(null);
         lua("showInnerAd", "");
         TTFullScreenVideoAd next = AdUtil.INSTANCE.getSaveTTFullScreenVideoAd();
         assertNotNull("closing the shown ad preloads the next", next);
         assertTrue(next.getMediationManager().isReady());
+        next.showFullScreenVideoAd(Config.appActivity);
+        lua("showInnerAd", "");
+        assertNotSame(next, AdUtil.INSTANCE.getSaveTTFullScreenVideoAd());
+        assertTrue(AdUtil.INSTANCE.getSaveTTFullScreenVideoAd().getMediationManager().isReady());
     }
 
     @Test

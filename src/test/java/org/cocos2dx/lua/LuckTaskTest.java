@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.galrobex.drawWorld.R;
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
@@ -45,7 +47,8 @@ public class LuckTaskTest extends AppHarness {
     public void wheelStopsOnAPrizeThatIsKept() throws Exception {
         launch();
         logIn("oid_x", 1000);
-        LuckActivity a = Robolectric.buildActivity(LuckActivity.class).setup().get();
+        ActivityController<LuckActivity> screen = Robolectric.buildActivity(LuckActivity.class).setup();
+        LuckActivity a = screen.get();
         assertEquals("剩余抽奖次数:3次", text(a, R.id.tv_remain_times));
         // the wheel stops at random: spin until both kinds of prize came up
         boolean gold = false, piece = false;
@@ -80,6 +83,12 @@ public class LuckTaskTest extends AppHarness {
         assertTrue(gold && piece);
         a.findViewById(R.id.btn_back).performClick();
         assertTrue(a.isFinishing());
+        // Once the screen is gone, the winners ticker adds no more rows.
+        ViewFlipper winners = a.findViewById(R.id.view_flipper);
+        screen.pause().stop().destroy();
+        int rows = winners.getChildCount();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals(rows, winners.getChildCount());
     }
 
     @Test

@@ -50,6 +50,9 @@ public class MineTest extends WorksHarness {
         assertFalse(f.isHasNextPage);
         for (int i = 0; i < 12; i++) assertEquals(me, f.dataArr.getJSONObject(i).getIntValue("userId"));
         assertEquals(View.GONE, f.text_none.getVisibility());
+        // Once its view is gone, the page's header check stops.
+        f.getParentFragmentManager().beginTransaction().remove(f).commitNow();
+        assertFalse(f.updateHandler.hasMessages(0));
     }
 
     @Test

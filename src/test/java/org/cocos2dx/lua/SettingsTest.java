@@ -170,9 +170,9 @@ public class SettingsTest extends AppHarness {
         EditText edit = fb.findViewById(R.id.editContent);
         edit.setText("it's 好用");
         fb.findViewById(R.id.btnSubmit).performClick();
-        assertEquals("反馈成功！", lastToast());
+        waitFor(() -> "反馈成功！".equals(lastToast()));
         assertEquals("", edit.getText().toString());
-        waitFor(() -> feedbackRow() != null);
+        assertNotNull(feedbackRow());
         assertEquals("draw/feed/it's 好用", feedbackRow());
     }
 
@@ -212,6 +212,13 @@ public class SettingsTest extends AppHarness {
         assertEquals(View.GONE, page.findViewById(R.id.java_part).getVisibility());
         page.findViewById(R.id.btnBack).performClick();
         assertTrue(page.isFinishing());
+        // Restored by the system in a new process: only the intent is left.
+        com.galrobex.set.PolicyActivity.Companion.start(host, WebType.vip);
+        java.lang.reflect.Field type = com.galrobex.set.PolicyActivity.class.getDeclaredField("type");
+        type.setAccessible(true);
+        type.set(null, null);
+        page = start(com.galrobex.set.PolicyActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("会员服务协议", ((TextView) page.findViewById(R.id.textTitle)).getText().toString());
     }
 
     /** The clickable spans of a dialog's text, in text order, each checked to cover its title. */

@@ -16,6 +16,7 @@ import com.galrobex.drawWorld.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1-5: launch, the policy dialog, login or skip, the exit dialog, the tabs and the camera button. */
 public class StartTest extends AppHarness {
@@ -84,8 +85,10 @@ public class StartTest extends AppHarness {
 
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         AlertDialog back = (AlertDialog) lastDialog();
         assertTrue(back.isShowing());
+        assertFalse(m.isFinishing());
         back.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(2, sentToLua("SURE_EXIT").size());
@@ -117,6 +120,13 @@ public class StartTest extends AppHarness {
         idle();
         assertNull(nextActivity(a));
         assertTrue(Config.mainFragment.mineFragment.isVisible());
+
+        // MainActivity rebuilt by the system (a rotation): one home tab, as on a first start.
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(1, main.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
+        assertTrue(main.get().homeFragment.isVisible());
+        AppActivity app = Robolectric.buildActivity(AppActivity.class).setup().recreate().get();
+        assertEquals(1, app.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MainFragment).count());
     }
 
     @Test

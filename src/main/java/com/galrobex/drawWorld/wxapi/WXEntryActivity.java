@@ -62,6 +62,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onResp(BaseResp resp) {
 		int result = resp.errCode;
+		// Only a granted login carries a code to trade for a token; a share result or a cancelled login ends here.
+		if (!(resp instanceof SendAuth.Resp) || result != BaseResp.ErrCode.ERR_OK) {
+			finish();
+			return;
+		}
 
 		String code = ((SendAuth.Resp)resp).code;
 		String url = String.format("https://api.weixin.qq.com/sns/oauth2/access_token?appid=%s&secret=%s&code=%s&grant_type=authorization_code", Config.APP_ID,Config.Secret, code);

@@ -97,19 +97,11 @@ public class ChatActivity extends BaseActivity {
         }
     }
 
-    // Escapes a value for use inside a quoted SQL string literal
-    private static String escapeSql(Object value) {
-        if (value == null) {
-            return null;
-        }
-        return value.toString().replace("\\", "\\\\").replace("'", "''");
-    }
-
     public void testSendChat() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(Config.timeFormat);
         String dateStr = sdf.format(date);
-        String sql = "insert into drawChat values(null," + otherUserId + "," + Config.userId + ",'" + escapeSql(otherHandPicture) + "','" + escapeSql(Config.userJson.getString("headimgurl")) + "','" + escapeSql(otherNickName) + "','" + escapeSql(Config.userJson.getString("nickname")) + "','" + escapeSql(et_content.getText()) + "','" + dateStr + "')";
+        String sql = "insert into drawChat values(null,?,?,?,?,?,?,?,?)";
         System.out.println("sql==" + sql);
         HttpManager.getInstance().runSql(this, sql, "insert", new HttpManager.OnHttpListener() {
             @Override
@@ -122,14 +114,16 @@ public class ChatActivity extends BaseActivity {
                     }
                 });
             }
-        });
+        }, otherUserId, Config.userId, otherHandPicture, Config.userJson.getString("headimgurl"), otherNickName,
+                Config.userJson.getString("nickname"), et_content.getText().toString(), dateStr);
     }
 
     public void sendChat() {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(Config.timeFormat);
         String dateStr = sdf.format(date);
-        String sql = "insert into drawChat values(null," + Config.userId + "," + otherUserId + ",'" + escapeSql(Config.userJson.getString("headimgurl")) + "','" + escapeSql(otherHandPicture) + "','" + escapeSql(Config.userJson.getString("nickname")) + "','" + escapeSql(otherNickName) + "','" + escapeSql(et_content.getText()) + "','" + dateStr + "')";
+        String content = et_content.getText().toString();
+        String sql = "insert into drawChat values(null,?,?,?,?,?,?,?,?)";
         System.out.println("sql==" + sql);
         HttpManager.getInstance().runSql(this, sql, "insert", new HttpManager.OnHttpListener() {
             @Override
@@ -142,7 +136,7 @@ public class ChatActivity extends BaseActivity {
                         Message msg = new Message();
                         msg.chatUserId = otherUserId;
                         msg.isSendByMe = true;
-                        msg.content = et_content.getText().toString();
+                        msg.content = content;
                         msg.picture = "";
                         msg.type = "word";
                         msg.save();
@@ -150,7 +144,8 @@ public class ChatActivity extends BaseActivity {
                         List<Notify> notifyList = LitePal.where("chatUserId = ?", "" + msg.chatUserId).find(Notify.class);
                         if (notifyList.size() > 0) {
                             Notify notify = new Notify();
-                            notify.content = et_content.getText().toString();
+                            notify.content = content;
+                            notify.time = dateStr;
                             notify.updateAll("chatUserId = ?", "" + msg.chatUserId);
                         } else {
                             Notify notify = new Notify();
@@ -159,7 +154,7 @@ public class ChatActivity extends BaseActivity {
                             notify.nickName = otherNickName;
                             notify.type = "chat";
                             notify.time = dateStr;
-                            notify.content = et_content.getText().toString();
+                            notify.content = content;
                             notify.save();
                         }
                         chatAdapter.notifyDataSetChanged();
@@ -168,6 +163,7 @@ public class ChatActivity extends BaseActivity {
                     }
                 });
             }
-        });
+        }, Config.userId, otherUserId, Config.userJson.getString("headimgurl"), otherHandPicture,
+                Config.userJson.getString("nickname"), otherNickName, content, dateStr);
     }
 }

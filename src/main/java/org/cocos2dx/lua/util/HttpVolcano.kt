@@ -70,12 +70,13 @@ class HttpVolcano(
 
 
         /**
-         * Runs on a new thread, so the callback also runs there and exceptions never reach the
-         * caller. Any UI work in the callback must be posted to the main thread.
+         * Runs on a new thread, so the callback also runs there; a request that fails to get an
+         * answer (no network, refused) reaches it as code -1 with the error's text. Any UI work in
+         * the callback must be posted to the main thread.
          */
         @Throws(Exception::class)
         fun requestHs(paramType: HttpParamType, isJson: Boolean, reqBody: String,callback: (Int, String) -> Unit) {
-            thread {
+            thread { try {
                 var accessKey: String? = Cocos2dxHelper.getStringForKey("volcanoKey","")
                 var secretKey: String? = Cocos2dxHelper.getStringForKey("volcanoSecret","")
                 val volcano = HttpVolcano(
@@ -101,7 +102,9 @@ class HttpVolcano(
                 } else {
                     volcano.doRequest("POST", reqBody.toByteArray(Charsets.UTF_8), datetime, action, version, callback)
                 }
-            }
+            } catch (e: IOException) {
+                callback(-1, e.toString())
+            } }
         }
 
         /**
@@ -110,7 +113,8 @@ class HttpVolcano(
          */
         fun queryFail(context: Context, body: String) {
             println("requestHsFail$body")
-            val mJson = JSONObject.parseObject(body)
+            // A body that is empty or no JSON (a gateway's error page) falls back to the plain text.
+            val mJson = runCatching { JSONObject.parseObject(body) }.getOrNull() ?: JSONObject()
             mJson.getInteger("code")?.let {
                 if(it == 50411){
                     toast(context, "图片不合规，请换图片再试");
@@ -299,7 +303,7 @@ class HttpVolcano(
         }
         con.connect()
         val code = con.responseCode
-        val `is`: InputStream = if (code == 200) con.inputStream else con.errorStream
+        val `is`: InputStream = if (code == 200) con.inputStream else con.errorStream ?: "".byteInputStream()
         val responseBody = convertInputStreamToString(`is`)
         `is`.close()
         callback(code,responseBody)
@@ -450,7 +454,7 @@ class HttpVolcano(
         }
         con.connect()
         val code = con.responseCode
-        val `is`: InputStream = if (code == 200) con.inputStream else con.errorStream
+        val `is`: InputStream = if (code == 200) con.inputStream else con.errorStream ?: "".byteInputStream()
         val responseBody = convertInputStreamToString(`is`)
         `is`.close()
         callback.invoke(code,responseBody)
