@@ -18,7 +18,7 @@ public class KefuActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kefu);
 
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         titleView.setTitle("联系客服");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
             @Override

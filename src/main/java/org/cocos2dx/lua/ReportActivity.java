@@ -88,16 +88,16 @@ public class ReportActivity extends BaseActivity {
         // Add order fixes the index: check_img(n) sits at n-1, the same value onAction passes for
         // check_n.
         imgList = new ArrayList<>();
-        imgList.add((ImageView) $(R.id.check_img1));
-        imgList.add((ImageView) $(R.id.check_img2));
-        imgList.add((ImageView) $(R.id.check_img3));
-        imgList.add((ImageView) $(R.id.check_img4));
-        imgList.add((ImageView) $(R.id.check_img5));
-        imgList.add((ImageView) $(R.id.check_img6));
-        imgList.add((ImageView) $(R.id.check_img7));
-        imgList.add((ImageView) $(R.id.check_img8));
-        imgList.add((ImageView) $(R.id.check_img9));
-        imgList.add((ImageView) $(R.id.check_img10));
+        imgList.add($(R.id.check_img1));
+        imgList.add($(R.id.check_img2));
+        imgList.add($(R.id.check_img3));
+        imgList.add($(R.id.check_img4));
+        imgList.add($(R.id.check_img5));
+        imgList.add($(R.id.check_img6));
+        imgList.add($(R.id.check_img7));
+        imgList.add($(R.id.check_img8));
+        imgList.add($(R.id.check_img9));
+        imgList.add($(R.id.check_img10));
     }
 
     /**

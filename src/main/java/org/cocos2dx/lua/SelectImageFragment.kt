@@ -28,7 +28,4 @@ class SelectImageFragment(private val onSelected:(model: Int)->Unit={}): BaseBin
             }
         }
     }
-
-    companion object {
-    }
 }
