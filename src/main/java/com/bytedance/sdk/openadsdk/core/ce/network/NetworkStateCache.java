@@ -68,7 +68,7 @@ public class NetworkStateCache extends BaseDataSource implements DataProvider {
     public static String getHourKey() {
         // At 14:xx on Wi-Fi this is "q_14w"; with hours 0 to 23 there are 48 keys, and a new hour
         // or connection reads another slot.
-        return new StringBuilder().append("q_").append(Calendar.getInstance().get(Calendar.HOUR_OF_DAY)).append(NetworkUtils.isWifi(AppContextHolder.getContext()) ? "w" : "c").toString();
+        return "q_" + Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + (NetworkUtils.isWifi(AppContextHolder.getContext()) ? "w" : "c");
     }
 
     @Override
