@@ -16,7 +16,6 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
 import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig
-import java.util.Calendar
 import java.util.HashMap
 
 object AdUtil {
@@ -100,7 +99,6 @@ object AdUtil {
                 if (Best.channel == "ovm" && !Build.MANUFACTURER.contains("iaomi") && !Build.MANUFACTURER.contains("ppo")) {
                     installUninstallListen = true
                 }
-                val userPrivacyConfig = Calendar.getInstance()
                 val map = HashMap<String, Any>()
                 if (installUninstallListen) {
                     map["installUninstallListen"] = "0"
