@@ -106,37 +106,37 @@ public final class ActivityChatBinding implements ViewBinding {
     // names only that one view, even if several are missing.
     missingId: {
       id = R.id.btn_send_comment;
-      ImageButton btnSendComment = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.layout_comment;
-      ConstraintLayout layoutComment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutComment = ViewBindings.findChildViewById(rootView, id);
       if (layoutComment == null) {
         break missingId;
       }
 
       id = R.id.none_image;
-      ImageView noneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noneImage = ViewBindings.findChildViewById(rootView, id);
       if (noneImage == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -146,13 +146,13 @@ public final class ActivityChatBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.text_report;
-      TextView textReport = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textReport = ViewBindings.findChildViewById(rootView, id);
       if (textReport == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TitleView titleView = (TitleView) ViewBindings.findChildViewById(rootView, id);
+      TitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

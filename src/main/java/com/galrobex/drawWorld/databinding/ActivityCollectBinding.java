@@ -109,55 +109,55 @@ public final class ActivityCollectBinding implements ViewBinding {
       id = R.id.btn_delete_all;
       // If a view with this id has a different type, the cast throws ClassCastException here
       // rather than the missing-view NullPointerException.
-      Button btnDeleteAll = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnDeleteAll = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteAll == null) {
         break missingId;
       }
 
       id = R.id.btn_delete_many;
-      Button btnDeleteMany = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnDeleteMany = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteMany == null) {
         break missingId;
       }
 
       id = R.id.grid_view;
-      GridView gridView = (GridView) ViewBindings.findChildViewById(rootView, id);
+      GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.layout_btm;
-      ConstraintLayout layoutBtm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutBtm = ViewBindings.findChildViewById(rootView, id);
       if (layoutBtm == null) {
         break missingId;
       }
 
       id = R.id.none_image;
-      ImageView noneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noneImage = ViewBindings.findChildViewById(rootView, id);
       if (noneImage == null) {
         break missingId;
       }
 
       id = R.id.none_layout;
-      ConstraintLayout noneLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout noneLayout = ViewBindings.findChildViewById(rootView, id);
       if (noneLayout == null) {
         break missingId;
       }
 
       id = R.id.text_manager;
-      TextView textManager = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textManager = ViewBindings.findChildViewById(rootView, id);
       if (textManager == null) {
         break missingId;
       }
 
       id = R.id.text_none;
-      TextView textNone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textNone = ViewBindings.findChildViewById(rootView, id);
       if (textNone == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TitleView titleView = (TitleView) ViewBindings.findChildViewById(rootView, id);
+      TitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

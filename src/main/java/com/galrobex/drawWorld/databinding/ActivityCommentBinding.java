@@ -132,55 +132,55 @@ public final class ActivityCommentBinding implements ViewBinding {
       id = R.id.btn_back;
       // A view found under this id but of another type throws ClassCastException, not the
       // NullPointerException below.
-      ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_send_comment;
-      ImageButton btnSendComment = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton btnSendComment = ViewBindings.findChildViewById(rootView, id);
       if (btnSendComment == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.image_draw;
-      ImageView imageDraw = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageDraw = ViewBindings.findChildViewById(rootView, id);
       if (imageDraw == null) {
         break missingId;
       }
 
       id = R.id.image_head;
-      ImageView imageHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageHead = ViewBindings.findChildViewById(rootView, id);
       if (imageHead == null) {
         break missingId;
       }
 
       id = R.id.layout_comment;
-      ConstraintLayout layoutComment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutComment = ViewBindings.findChildViewById(rootView, id);
       if (layoutComment == null) {
         break missingId;
       }
 
       id = R.id.layout_title;
-      ConstraintLayout layoutTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -190,25 +190,25 @@ public final class ActivityCommentBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.text_content;
-      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.text_name;
-      TextView textName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_time;
-      TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }
 
       id = R.id.text_title;
-      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ActivityDraftBinding implements ViewBinding {
     // id always holds the view being looked up, so after a break it names the first missing one.
     missingId: {
       id = R.id.none_image;
-      ImageView noneImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView noneImage = ViewBindings.findChildViewById(rootView, id);
       if (noneImage == null) {
         break missingId;
       }
 
       id = R.id.none_layout;
-      ConstraintLayout noneLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout noneLayout = ViewBindings.findChildViewById(rootView, id);
       if (noneLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.text_none;
-      TextView textNone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textNone = ViewBindings.findChildViewById(rootView, id);
       if (textNone == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TitleView titleView = (TitleView) ViewBindings.findChildViewById(rootView, id);
+      TitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

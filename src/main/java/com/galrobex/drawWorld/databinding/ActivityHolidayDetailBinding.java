@@ -141,13 +141,13 @@ public final class ActivityHolidayDetailBinding implements ViewBinding {
       id = R.id.btn_commit;
       // btn_commit must be a ConstraintLayout in the layout. Changing it to a Button tag makes
       // this cast throw ClassCastException rather than report a missing view.
-      ConstraintLayout btnCommit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
       id = R.id.btn_like;
-      ConstraintLayout btnLike = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout btnLike = ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
@@ -155,91 +155,91 @@ public final class ActivityHolidayDetailBinding implements ViewBinding {
       id = R.id.btn_publish;
       // btnPublish, in contrast, is cast to Button, so btn_publish must stay a Button or one of
       // its subclasses.
-      Button btnPublish = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnPublish = ViewBindings.findChildViewById(rootView, id);
       if (btnPublish == null) {
         break missingId;
       }
 
       id = R.id.btn_share;
-      ConstraintLayout btnShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = R.id.commit_icon;
-      ImageView commitIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView commitIcon = ViewBindings.findChildViewById(rootView, id);
       if (commitIcon == null) {
         break missingId;
       }
 
       id = R.id.holiday_image;
-      ImageView holidayImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView holidayImage = ViewBindings.findChildViewById(rootView, id);
       if (holidayImage == null) {
         break missingId;
       }
 
       id = R.id.layout_btm;
-      ConstraintLayout layoutBtm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutBtm = ViewBindings.findChildViewById(rootView, id);
       if (layoutBtm == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      ConstraintLayout layoutTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.like_icon;
-      ImageView likeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView likeIcon = ViewBindings.findChildViewById(rootView, id);
       if (likeIcon == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.share_icon;
-      ImageView shareIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = R.id.text_commit;
-      TextView textCommit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textCommit = ViewBindings.findChildViewById(rootView, id);
       if (textCommit == null) {
         break missingId;
       }
 
       id = R.id.text_content;
-      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
       id = R.id.text_like;
-      TextView textLike = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textLike = ViewBindings.findChildViewById(rootView, id);
       if (textLike == null) {
         break missingId;
       }
 
       id = R.id.text_share;
-      TextView textShare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textShare = ViewBindings.findChildViewById(rootView, id);
       if (textShare == null) {
         break missingId;
       }
 
       id = R.id.text_total_comment;
-      TextView textTotalComment = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTotalComment = ViewBindings.findChildViewById(rootView, id);
       if (textTotalComment == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TitleView titleView = (TitleView) ViewBindings.findChildViewById(rootView, id);
+      TitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
