@@ -1,6 +1,5 @@
 package org.cocos2dx.lua;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +76,7 @@ public class SquareDialog {
       @Override
       public void onClick(View v) {
         //这里去往反馈界面
-        Intent intent = new Intent((Activity) mContext, ReportActivity.class);
+        Intent intent = new Intent(mContext, ReportActivity.class);
         mContext.startActivity(intent);
         mDialog.dismiss();
       }
