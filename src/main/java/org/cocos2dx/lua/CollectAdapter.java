@@ -67,7 +67,7 @@ public class CollectAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        JSONObject item= (JSONObject) mDataList.getJSONObject(position);
+        JSONObject item= mDataList.getJSONObject(position);
         final String id = item.getString("id");
         // Looked up on every bind and kept in fields, so these point at the row bound most
         // recently.
