@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.StateListDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -192,7 +193,7 @@ public class SquareFragment extends BaseFragment {
         public void onActivityResult(ActivityResult result) {
             int ret1 = requireActivity().checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION);
             int ret2 = requireActivity().checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION);
-            if (ret1 == -1 || ret2 == -1) {
+            if (ret1 == PackageManager.PERMISSION_DENIED || ret2 == PackageManager.PERMISSION_DENIED) {
                 showPermissionToast();
             }else {
                 //打开世界
