@@ -287,11 +287,9 @@ public class SquareFragment extends BaseFragment {
             order = "time";
         }
 
-        String finalOrder = order;
-        String finalWhere = where;
         String queryType = type;
         int queryInit = initCount;
-        String sql = "select * from drawRecordFinal " + finalWhere + " order by " + finalOrder + " desc limit " + skipCount + "," + Config.pageNum;
+        String sql = "select * from drawRecordFinal " + where + " order by " + order + " desc limit " + skipCount + "," + Config.pageNum;
         Log.i("follow sql==",sql);
         HttpManager.getInstance().runSql(getActivity(), sql, "select", new HttpManager.OnHttpListener() {
             @Override
