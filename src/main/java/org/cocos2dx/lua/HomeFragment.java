@@ -150,6 +150,6 @@ public class HomeFragment extends BaseFragment {
     }
 
 
-    private void floatAnim(View v, int v1) {
+    private void floatAnim(View v, int delayTime) {
     }
 }
