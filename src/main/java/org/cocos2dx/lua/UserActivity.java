@@ -135,7 +135,6 @@ public class UserActivity extends BaseActivity {
     }
 
     public void onAction(View v) {
-        boolean isQuerying = Config.isQuerying;
         int id = v.getId();
         if (id == R.id.btn_back || id == R.id.btn_back2) {
             finish();
