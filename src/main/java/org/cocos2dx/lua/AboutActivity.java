@@ -21,7 +21,7 @@ public class AboutActivity extends BaseActivity {
         findViewById(R.id.layerTop).setVisibility(View.GONE);
         findViewById(R.id.kt_part).setVisibility(View.GONE);
 
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         titleView.setTitle("关于我们");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
             @Override
