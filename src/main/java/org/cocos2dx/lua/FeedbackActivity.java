@@ -21,7 +21,7 @@ public class FeedbackActivity extends BaseActivity {
         setContentView(R.layout.activity_feedback);
         findViewById(R.id.kt_part).setVisibility(View.GONE);
 
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         titleView.setTitle("反馈建议");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
             @Override
@@ -29,8 +29,8 @@ public class FeedbackActivity extends BaseActivity {
                 finish();
             }
         });
-        feedEdit = (EditText) findViewById(R.id.et_feedback_content);
-        Button submitBtn = (Button) findViewById(R.id.btn_feedback_submit);
+        feedEdit = findViewById(R.id.et_feedback_content);
+        Button submitBtn = findViewById(R.id.btn_feedback_submit);
         submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
