@@ -23,7 +23,7 @@ public class PolicyActivity extends BaseActivity {
         setContentView(R.layout.activity_policy);
         findViewById(R.id.kt_part).setVisibility(View.GONE);
 
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         // The same flag picks both the title and the page below, so they stay in step.
         titleView.setTitle(Config.isYszc ? "隐私政策" : "用户协议");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
@@ -32,7 +32,7 @@ public class PolicyActivity extends BaseActivity {
                 finish();
             }
         });
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         WebSettings websetting = webView.getSettings();
         websetting.setBuiltInZoomControls(false);
         // A wide viewport plus overview mode scales the page to the screen width.
