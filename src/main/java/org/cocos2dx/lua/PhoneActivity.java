@@ -20,7 +20,7 @@ public class PhoneActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phone);
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         titleView.setTitle("手机登陆");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
             @Override
@@ -31,9 +31,9 @@ public class PhoneActivity extends BaseActivity {
 
 
 
-        edit_account = ((EditText) $(R.id.edit_account));
-        edit_password= ((EditText) $(R.id.edit_password));
-        agree_radio=(ImageView)$(R.id.agree_radio);
+        edit_account = $(R.id.edit_account);
+        edit_password= $(R.id.edit_password);
+        agree_radio=$(R.id.agree_radio);
     }
 
     public void onAction(View v) {
