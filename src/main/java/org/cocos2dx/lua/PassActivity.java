@@ -22,7 +22,7 @@ public class PassActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pass);
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         titleView.setTitle("登录");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
             @Override
@@ -31,8 +31,8 @@ public class PassActivity extends BaseActivity {
             }
         });
 
-        edit_account = ((EditText) $(R.id.edit_account));
-        edit_password = ((EditText) $(R.id.edit_password));
+        edit_account = $(R.id.edit_account);
+        edit_password = $(R.id.edit_password);
     }
 
     @Override
