@@ -59,7 +59,6 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void onAction(View view) {
-        boolean isQuerying = Config.isQuerying;
         switch (view.getId()) {
             case R.id.btn_wx:
                 if (!api.isWXAppInstalled()) {
