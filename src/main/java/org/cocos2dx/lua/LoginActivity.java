@@ -148,14 +148,13 @@ public class LoginActivity extends BaseActivity {
                 // empty avatar key.
                 if (headimgurl!=null && !headimgurl.equals("")){
                     try {
-                        String cachePath = null;
                         // Blocking download into Glide's cache. If it fails or is interrupted, the
                         // login goes on without an avatar, as for an empty URL.
                         File file = Glide.with(LoginActivity.this).downloadOnly()
                                 .load(Config.url(headimgurl))
                                 .submit()
                                 .get();
-                        cachePath = file.getAbsolutePath();
+                        String cachePath = file.getAbsolutePath();
                         //上传文件qcloud
                         String fileKey = "head_"+Config.getRandName()+".jpg";
                         // The login request is sent only from onSuccess, so the server receives
