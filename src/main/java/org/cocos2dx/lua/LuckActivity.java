@@ -95,7 +95,7 @@ public class LuckActivity extends BaseActivity {
         animation.setFillAfter(true);
         iv_start.startAnimation(animation);
 
-        viewflipper = (ViewFlipper) findViewById(R.id.view_flipper);
+        viewflipper = findViewById(R.id.view_flipper);
         addTen();
 
         runnable = new Runnable() {
