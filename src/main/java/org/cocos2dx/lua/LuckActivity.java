@@ -188,7 +188,6 @@ public class LuckActivity extends BaseActivity {
                 }else if(pointerIndex==5){
                     int gold=Config.userJson.getIntValue("gold")+100;
                     String sql="update drawUserTable set gold=?,taskJson=? where userId=?";
-                    int finalGold = gold;
                     HttpManager.getInstance().runSql(LuckActivity.this, sql, "update", new HttpManager.OnHttpListener() {
                         @Override
                         public void onHttpFinish(JSONObject responseJson) {
@@ -196,7 +195,7 @@ public class LuckActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Config.userJson.put("gold",finalGold);
+                                    Config.userJson.put("gold",gold);
                                     Cocos2dxHelper.setStringForKey("taskJson",Config.taskJson.toString());
                                     Cocos2dxHelper.setStringForKey("userJson",Config.userJson.toString());
                                     toast("获得100金币");
@@ -207,7 +206,6 @@ public class LuckActivity extends BaseActivity {
                 }else if(pointerIndex==4){
                     int gold=Config.userJson.getIntValue("gold")+200;
                     String sql="update drawUserTable set gold=?,taskJson=? where userId=?";
-                    int finalGold = gold;
                     HttpManager.getInstance().runSql(LuckActivity.this, sql, "update", new HttpManager.OnHttpListener() {
                         @Override
                         public void onHttpFinish(JSONObject responseJson) {
@@ -215,7 +213,7 @@ public class LuckActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Config.userJson.put("gold",finalGold);
+                                    Config.userJson.put("gold",gold);
                                     Cocos2dxHelper.setStringForKey("taskJson",Config.taskJson.toString());
                                     Cocos2dxHelper.setStringForKey("userJson",Config.userJson.toString());
                                     toast("获得200金币");
@@ -226,7 +224,6 @@ public class LuckActivity extends BaseActivity {
                 }else if(pointerIndex==3){
                     int gold=Config.userJson.getIntValue("gold")+300;
                     String sql="update drawUserTable set gold=?,taskJson=? where userId=?";
-                    int finalGold = gold;
                     HttpManager.getInstance().runSql(LuckActivity.this, sql, "update", new HttpManager.OnHttpListener() {
                         @Override
                         public void onHttpFinish(JSONObject responseJson) {
@@ -234,7 +231,7 @@ public class LuckActivity extends BaseActivity {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Config.userJson.put("gold",finalGold);
+                                    Config.userJson.put("gold",gold);
                                     Cocos2dxHelper.setStringForKey("taskJson",Config.taskJson.toString());
                                     Cocos2dxHelper.setStringForKey("userJson",Config.userJson.toString());
                                     toast("获得300金币");
