@@ -33,9 +33,9 @@ public class LuckAdapter extends RecyclerView.Adapter<LuckAdapter.BaseViewHolder
 
         public BaseViewHolder(View view) {
             super(view);
-            item_icon = (ImageView) view.findViewById(R.id.item_icon);
-            item_text = (TextView) view.findViewById(R.id.item_text);
-            item_mask = (View) view.findViewById(R.id.item_mask);
+            item_icon = view.findViewById(R.id.item_icon);
+            item_text = view.findViewById(R.id.item_text);
+            item_mask = view.findViewById(R.id.item_mask);
         }
     }
 
