@@ -39,21 +39,21 @@ public class TaskActivity extends BaseActivity {
       gold5 = 500;
     }
 
-    text_gold = (TextView) $(R.id.text_gold);
+    text_gold = $(R.id.text_gold);
     text_gold.setText("" + Config.userJson.getIntValue("gold"));
 
     //初始化页面数据----------
-    task_btn1 = (ImageView) $(R.id.task_btn1);
-    task_btn2 = (ImageView) $(R.id.task_btn2);
-    task_btn3 = (ImageView) $(R.id.task_btn3);
-    task_btn4 = (ImageView) $(R.id.task_btn4);
-    task_btn5 = (ImageView) $(R.id.task_btn5);
+    task_btn1 = $(R.id.task_btn1);
+    task_btn2 = $(R.id.task_btn2);
+    task_btn3 = $(R.id.task_btn3);
+    task_btn4 = $(R.id.task_btn4);
+    task_btn5 = $(R.id.task_btn5);
 
-    TextView text_num1 = (TextView) $(R.id.text_num1);
-    TextView text_num2 = (TextView) $(R.id.text_num2);
-    TextView text_num3 = (TextView) $(R.id.text_num3);
-    TextView text_num4 = (TextView) $(R.id.text_num4);
-    TextView text_num5 = (TextView) $(R.id.text_num5);
+    TextView text_num1 = $(R.id.text_num1);
+    TextView text_num2 = $(R.id.text_num2);
+    TextView text_num3 = $(R.id.text_num3);
+    TextView text_num4 = $(R.id.text_num4);
+    TextView text_num5 = $(R.id.text_num5);
     text_num1.setText("+" + gold1);
     text_num2.setText("+" + gold2);
     text_num3.setText("+" + gold3);
