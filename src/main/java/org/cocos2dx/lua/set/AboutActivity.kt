@@ -48,10 +48,8 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(ActivityAboutBin
     private fun getPackageInfo(context: Context): PackageInfo? {
         var packageInfo: PackageInfo? = null
         try {
-            val PackageNames = context.packageName
-            val packageManager = context.packageManager
-            packageInfo = packageManager.getPackageInfo(
-                PackageNames,
+            packageInfo = context.packageManager.getPackageInfo(
+                context.packageName,
                 PackageManager.GET_CONFIGURATIONS
             )
         } catch (e: Exception) {
