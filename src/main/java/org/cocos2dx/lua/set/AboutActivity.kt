@@ -33,10 +33,10 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(ActivityAboutBin
             if (!Best.getBool("isOpenRecommend", true)) switchAdRecommend.isChecked =
                 false
             // Saves every toggle under the same key read above.
-            switchAdRecommend.setOnCheckedChangeListener { _, b ->
+            switchAdRecommend.setOnCheckedChangeListener { _, isChecked ->
                 Best.setBool(
                     "isOpenRecommend",
-                    b
+                    isChecked
                 )
             }
         }
