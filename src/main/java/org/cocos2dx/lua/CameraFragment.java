@@ -56,7 +56,7 @@ public class CameraFragment extends BaseFragment {
         Log.i("cameraFragment--","cameraFragment onCreateView");
         _container=container;
         isInited=false;
-        webView=(WebView) $(R.id.web_view);
+        webView=$(R.id.web_view);
         return root;
     }
 
@@ -172,7 +172,7 @@ public class CameraFragment extends BaseFragment {
         isOpened=true;
         Camera mCamera = Camera.open();
         mPreview = new CameraPreview(getContext(), mCamera);
-        FrameLayout preview = (FrameLayout) root.findViewById(R.id.camera_preview);
+        FrameLayout preview = root.findViewById(R.id.camera_preview);
         preview.addView(mPreview);
 
     }
@@ -190,7 +190,7 @@ public class CameraFragment extends BaseFragment {
         Camera mCamera = Camera.open(1-Integer.parseInt(id));
         mPreview = new CameraPreview(getContext(), mCamera);
 
-        FrameLayout preview = (FrameLayout) root.findViewById(R.id.camera_preview);
+        FrameLayout preview = root.findViewById(R.id.camera_preview);
         // Clears the old preview so only the new one stays in the frame.
         preview.removeAllViews();
         preview.addView(mPreview);
