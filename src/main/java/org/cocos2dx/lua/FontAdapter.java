@@ -79,8 +79,8 @@ public class FontAdapter extends RecyclerView.Adapter<FontAdapter.BaseViewHolder
         ImageView image,download;
         public BaseViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            download = (ImageView) itemView.findViewById(R.id.download);
+            image = itemView.findViewById(R.id.image);
+            download = itemView.findViewById(R.id.download);
         }
     }
 }
