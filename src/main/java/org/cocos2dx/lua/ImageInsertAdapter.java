@@ -62,8 +62,8 @@ public class ImageInsertAdapter extends RecyclerView.Adapter<ImageInsertAdapter.
         ImageView image;
         public BaseViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            add = (ConstraintLayout) itemView.findViewById(R.id.add);
+            image = itemView.findViewById(R.id.image);
+            add = itemView.findViewById(R.id.add);
         }
     }
 }
