@@ -5,14 +5,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.fastjson.JSONArray
 import com.galrobex.Best
 import com.galrobex.base.BaseBindingDialog
 import com.galrobex.drawWorld.R
 import com.galrobex.drawWorld.databinding.DialogInsertImageBinding
-import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 
 /**
@@ -91,7 +89,7 @@ class DialogInsertImage(
                 paperFragment.arguments = bundle
             }
         }
-        viewPagerAdapter = PaperViewPagerAdapter(activity as FragmentActivity, fragments) // 适配器
+        viewPagerAdapter = PaperViewPagerAdapter(activity, fragments) // 适配器
         binding.viewPager2.adapter = viewPagerAdapter
 
         viewPagerListener = ViewPagerListener()
@@ -174,13 +172,13 @@ class DialogInsertImage(
         }else if(v.id == R.id.select_album){
             // Storage permission is checked first. The picker only opens once that check calls
             // back.
-            Best.checkStoragePermission(activity as FragmentActivity) {
+            Best.checkStoragePermission(activity) {
                 MediaPickActivity.start(
                     activity,
                     1,
                     true,
                     { mediaList ->
-                        selectLister!!.onSelect((mediaList[0] as MediaData).getPath(), false)
+                        selectLister!!.onSelect(mediaList[0].getPath(), false)
                         dismiss()
                     }
                 )
