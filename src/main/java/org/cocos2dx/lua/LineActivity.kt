@@ -101,8 +101,8 @@ class LineActivity : BaseBindingActivity<ActivityLineBinding>(ActivityLineBindin
             // JPEG quality 50 keeps the base64 request body small.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, this)
         }.toByteArray().let {
-            // Flag 0 is Base64.DEFAULT, which wraps the output with line breaks.
-            Base64.encode(it,0).toString(Charsets.UTF_8)
+            // Base64.DEFAULT wraps the output with line breaks.
+            Base64.encode(it,Base64.DEFAULT).toString(Charsets.UTF_8)
         }
 
         val body = JSONObject()
