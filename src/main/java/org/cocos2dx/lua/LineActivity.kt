@@ -113,10 +113,10 @@ class LineActivity : BaseBindingActivity<ActivityLineBinding>(ActivityLineBindin
         body["width"] = bitmap.width
         body["height"] = bitmap.height
         println("queryLine$body")
-        HttpVolcano.requestHs(HttpVolcano.Companion.HttpParamType.SeeDreamCreateTask, true, body.toString()) { success, res ->
+        HttpVolcano.requestHs(HttpVolcano.Companion.HttpParamType.SeeDreamCreateTask, true, body.toString()) { status, res ->
             runOnUiThread {
                 println("queryLine res$res")
-                if(success==200) {
+                if(status==200) {
                     val resJson = JSONObject.parseObject(res)
                     // Only code 10000 counts as an accepted task. Any other code hides the loader
                     // and asks for a different image.
@@ -142,9 +142,9 @@ class LineActivity : BaseBindingActivity<ActivityLineBinding>(ActivityLineBindin
         body["req_key"] = "jimeng_i2i_v30"
         body["task_id"] = ID
 
-        HttpVolcano.requestHs(HttpVolcano.Companion.HttpParamType.SeeDreamQueryTask, true, body.toString()) { success, res ->
+        HttpVolcano.requestHs(HttpVolcano.Companion.HttpParamType.SeeDreamQueryTask, true, body.toString()) { status, res ->
             runOnUiThread {
-                if(success==200) {
+                if(status==200) {
                     val resJson = JSONObject.parseObject(res)
                     if(resJson.getInteger("code")==10000){
                         val resData = resJson.getJSONObject("data")
