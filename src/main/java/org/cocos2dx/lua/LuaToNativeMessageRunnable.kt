@@ -69,9 +69,8 @@ public class LuaToNativeMessageRunnable internal constructor(
                 override fun run() {
                     val jsonObject = JSONObject()
                     val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    val curDate = Date()
                     jsonObject.put("isAndroid", true)
-                    jsonObject.put("time", formatter.format(curDate))
+                    jsonObject.put("time", formatter.format(Date()))
                     jsonObject.put("imageName", param)
                     // Index 0 keeps the newest entry first. The whole table is then written back
                     // as one string, so the stored copy matches memory.
