@@ -33,7 +33,7 @@ import java.util.Date
  * Dispatches one message from Lua. The key picks the action and param carries its argument: a
  * path, an id, JSON text or an empty string. A key that matches no branch does nothing.
  */
-public class LuaToNativeMessageRunnable internal constructor(
+class LuaToNativeMessageRunnable internal constructor(
     private val key: String?,
     private val param: String?
 ) : Runnable {
