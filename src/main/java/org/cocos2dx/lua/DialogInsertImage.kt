@@ -108,7 +108,7 @@ class DialogInsertImage(
     }
 
     fun interface OnSelectLister{
-        fun onSelect(path: String, isAssert:Boolean)
+        fun onSelect(path: String, isAsset:Boolean)
     }
 
     companion object{

@@ -160,10 +160,10 @@ class LuaToNativeMessageRunnable internal constructor(
                     .show(Config.appActivity.supportFragmentManager, "DialogInsertText")
             }
         } else if (key == "showInsertImageDialog") {
-            // The chosen image path goes back to Lua as "onInsertImage"; isAssert is not
+            // The chosen image path goes back to Lua as "onInsertImage"; isAsset is not
             // forwarded.
             DialogInsertImage(Config.appActivity, param ?: "")
-                .setLister { path: String?, isAssert: Boolean ->
+                .setLister { path: String?, isAsset: Boolean ->
                     AppActivity.nativeToLuaSendMessage(
                         "onInsertImage",
                         path
