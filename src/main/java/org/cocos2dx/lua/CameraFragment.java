@@ -85,8 +85,8 @@ public class CameraFragment extends BaseFragment {
     }
 
     /**
-     * Uses only the last known network location and never asks for a fresh fix. The shown code
-     * returns "0,0" on every path; the real coordinates go to Lua through "postLocation" once the
+     * Uses only the last known network location and never asks for a fresh fix. It returns
+     * "0,0" on every path; the real coordinates go to Lua through "postLocation" once the
      * map page finishes loading.
      */
     public String getLocations(){
