@@ -23,13 +23,12 @@ import org.cocos2dx.lua.util.DownloadUtil;
 
 /**
  * 选择字体
+ *
+ * Full-screen picker of six font previews. Row 0 is always usable; other rows are usable only
+ * once "fontPath"+position is stored after a download.
  */
 public class DialogSelectFont extends Dialog implements View.OnClickListener {
 
-    /**
-     * Full-screen picker of six font previews. Row 0 is always usable; other rows are usable only
-     * once "fontPath"+position is stored after a download.
-     */
     private final Activity activity;
     private RecyclerView recyclerView;
     FontAdapter adapter;
