@@ -74,14 +74,14 @@ public class MainActivity extends BaseActivity {
         super.onCreate(null);
         setContentView(R.layout.activity_main);
 
-        tab_icon1 = (ImageView) findViewById(R.id.tab_icon1);
-        tab_icon2 = (ImageView) findViewById(R.id.tab_icon2);
-        tab_icon3 = (ImageView) findViewById(R.id.tab_icon3);
-        tab_icon4 = (ImageView) findViewById(R.id.tab_icon4);
-        text_tab1 = (TextView) findViewById(R.id.text_tab1);
-        text_tab2 = (TextView) findViewById(R.id.text_tab2);
-        text_tab3 = (TextView) findViewById(R.id.text_tab3);
-        text_tab4 = (TextView) findViewById(R.id.text_tab4);
+        tab_icon1 = findViewById(R.id.tab_icon1);
+        tab_icon2 = findViewById(R.id.tab_icon2);
+        tab_icon3 = findViewById(R.id.tab_icon3);
+        tab_icon4 = findViewById(R.id.tab_icon4);
+        text_tab1 = findViewById(R.id.text_tab1);
+        text_tab2 = findViewById(R.id.text_tab2);
+        text_tab3 = findViewById(R.id.text_tab3);
+        text_tab4 = findViewById(R.id.text_tab4);
 
         // One slot per tab index 0..3. A null slot means that tab's fragment has not been created
         // yet, and addFragment relies on exactly four entries.
