@@ -45,8 +45,7 @@ public class MainActivity extends BaseActivity {
      */
     public static Bitmap capture(Activity ac){
         ac.getWindow().getDecorView().setDrawingCacheEnabled(true);
-        Bitmap bmp = ac.getWindow().getDecorView().getDrawingCache();
-        return bmp;
+        return ac.getWindow().getDecorView().getDrawingCache();
     }
 
     /**
@@ -276,8 +275,7 @@ public class MainActivity extends BaseActivity {
                     finish();
                 }
             });
-            AlertDialog Qiutdialog = builder.create();
-            Qiutdialog.show();
+            builder.create().show();
             // Consumed: the dialog decides, the activity does not close on this back press.
             return true;
         }
