@@ -31,7 +31,7 @@ public class MainActivity extends BaseActivity {
 
     ImageView tab_icon1, tab_icon2, tab_icon3, tab_icon4;
     TextView text_tab1, text_tab2, text_tab3, text_tab4;
-    private FragmentTransaction transition;
+    private FragmentTransaction transaction;
     private FragmentManager fragmentManager;
     public HomeFragment homeFragment;
     public SquareFragment squareFragment;
@@ -99,19 +99,19 @@ public class MainActivity extends BaseActivity {
      * created. The target must already be in the list so the loop shows it.
      */
     private void hideOthersFragment(Fragment fragment, boolean isAdd) {
-        transition = fragmentManager.beginTransaction();
+        transaction = fragmentManager.beginTransaction();
         if (isAdd) {
-            transition.add(R.id.main_fragment_layout, fragment);
+            transaction.add(R.id.main_fragment_layout, fragment);
         }
         for (Fragment fg: fragments){
             if (fg == null)
                 continue;
             if (fragment.equals(fg))
-                transition.show(fg);
+                transaction.show(fg);
             else
-                transition.hide(fg);
+                transaction.hide(fg);
         }
-        transition.commit();
+        transaction.commit();
     }
 
     /**
