@@ -54,17 +54,17 @@ public class MainFragment extends BaseFragment {
         // Points to this instance until onDestroyView; addFragment reads tab fragments through it.
         Config.mainFragment = this;
 
-        tab_icon1 = (ImageView) root.findViewById(R.id.tab_icon1);
-        tab_icon2 = (ImageView) root.findViewById(R.id.tab_icon2);
-        tab_icon3 = (ImageView) root.findViewById(R.id.tab_icon3);
-        tab_icon4 = (ImageView) root.findViewById(R.id.tab_icon4);
+        tab_icon1 = root.findViewById(R.id.tab_icon1);
+        tab_icon2 = root.findViewById(R.id.tab_icon2);
+        tab_icon3 = root.findViewById(R.id.tab_icon3);
+        tab_icon4 = root.findViewById(R.id.tab_icon4);
 
-        text_tab1 = (TextView) root.findViewById(R.id.text_tab1);
-        text_tab2 = (TextView) root.findViewById(R.id.text_tab2);
-        text_tab3 = (TextView) root.findViewById(R.id.text_tab3);
-        text_tab4 = (TextView) root.findViewById(R.id.text_tab4);
+        text_tab1 = root.findViewById(R.id.text_tab1);
+        text_tab2 = root.findViewById(R.id.text_tab2);
+        text_tab3 = root.findViewById(R.id.text_tab3);
+        text_tab4 = root.findViewById(R.id.text_tab4);
 
-        guide = (ImageView) root.findViewById(R.id.guide);
+        guide = root.findViewById(R.id.guide);
         // The guide floats until "isGuideDrawBtn" is stored as true, then stays hidden.
         if (Cocos2dxHelper.getBoolForKey("isGuideDrawBtn",false)){
             guide.setVisibility(View.GONE);
