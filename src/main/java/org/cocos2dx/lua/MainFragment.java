@@ -216,8 +216,7 @@ public class MainFragment extends BaseFragment {
         // The cache is left enabled, and the returned bitmap comes from the decor view's drawing
         // cache.
         activity.getWindow().getDecorView().setDrawingCacheEnabled(true);
-        Bitmap bmp = activity.getWindow().getDecorView().getDrawingCache();
-        return bmp;
+        return activity.getWindow().getDecorView().getDrawingCache();
     }
 
     public static Bitmap shotActivity(Activity activity){
