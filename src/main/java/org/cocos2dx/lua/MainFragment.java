@@ -39,7 +39,7 @@ public class MainFragment extends BaseFragment {
 
     private FragmentManager fragmentManager;
     private List<Fragment> fragments;
-    private FragmentTransaction transition;
+    private FragmentTransaction transaction;
 
     public HomeFragment homeFragment;
 
@@ -99,14 +99,14 @@ public class MainFragment extends BaseFragment {
     public void floatAnimation(View view){
         // Moves vertically from -20% to +20% of the view's own height, 1 s each way, reversing
         // forever.
-        TranslateAnimation alphaAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0,
+        TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, 0,
                 Animation.RELATIVE_TO_SELF, -0.2f,
                 Animation.RELATIVE_TO_SELF, 0.2f);
-        alphaAnimation.setDuration(1000);
-        alphaAnimation.setRepeatCount(Animation.INFINITE);
-        alphaAnimation.setRepeatMode(Animation.REVERSE);
-        view.startAnimation(alphaAnimation);
+        translateAnimation.setDuration(1000);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
+        translateAnimation.setRepeatMode(Animation.REVERSE);
+        view.startAnimation(translateAnimation);
 
     }
 
@@ -225,10 +225,10 @@ public class MainFragment extends BaseFragment {
         view.buildDrawingCache();
         // The crop is taken at the measured size after buildDrawingCache and before the cache is
         // disabled and destroyed.
-        Bitmap b1 =  Bitmap.createBitmap(view.getDrawingCache(),0,0,view.getMeasuredWidth(),view.getMeasuredHeight());
+        Bitmap bitmap =  Bitmap.createBitmap(view.getDrawingCache(),0,0,view.getMeasuredWidth(),view.getMeasuredHeight());
         view.setDrawingCacheEnabled(false);
         view.destroyDrawingCache();
-        return b1;
+        return bitmap;
     }
 
     /**
@@ -236,20 +236,20 @@ public class MainFragment extends BaseFragment {
      * created fragment. Null slots are skipped.
      */
     private void hideOthersFragment(Fragment fragment, boolean isAdd) {
-        transition = fragmentManager.beginTransaction();
+        transaction = fragmentManager.beginTransaction();
         if (isAdd) {
-            transition.add(R.id.main_fragment_layout, fragment);
+            transaction.add(R.id.main_fragment_layout, fragment);
         }
         for (Fragment fragmentItem : fragments) {
             if (fragmentItem != null) {
                 if (fragment.equals(fragmentItem)) {
-                    transition.show(fragmentItem);
+                    transaction.show(fragmentItem);
                 } else {
-                    transition.hide(fragmentItem);
+                    transaction.hide(fragmentItem);
                 }
             }
         }
-        transition.commit();
+        transaction.commit();
     }
 
     @Override
