@@ -21,7 +21,7 @@ public class PaperFragment extends Fragment {
     private PaperRecyclerViewAdapter adapter;
     public JSONArray dataArr;
     int isBg = 0;
-    int id_2 = 0;
+    int id = 0;
 
     @Nullable
     @Override
@@ -34,7 +34,7 @@ public class PaperFragment extends Fragment {
             }
         } else {
             isBg = getArguments().getInt("isBg");
-            id_2 = getArguments().getInt("id");
+            id = getArguments().getInt("id");
             rootView = inflater.inflate(R.layout.fragment_paper, container, false);
             initView(rootView);
         }
@@ -46,22 +46,22 @@ public class PaperFragment extends Fragment {
 
         if (isBg != 1) {
             int[] stickerNumArr = {17, 17,19,19,23,18,18};
-            for (int i = 1; i <= stickerNumArr[id_2]; i++) {
-                if(id_2 == 0 && i <= 8){
-                    dataArr.add("res/main/HudLayer/sticker/" + id_2 + "/" + i + ".png");//本地
+            for (int i = 1; i <= stickerNumArr[id]; i++) {
+                if(id == 0 && i <= 8){
+                    dataArr.add("res/main/HudLayer/sticker/" + id + "/" + i + ".png");//本地
                 } else {
                     if (i <= 4) {
-                        dataArr.add("res/main/HudLayer/sticker/" + id_2 + "/" + i + ".png");//本地
+                        dataArr.add("res/main/HudLayer/sticker/" + id + "/" + i + ".png");//本地
                     } else {
-                        dataArr.add(Config.url("https://resources.example/pe_sticker_" + id_2 + "_" + i + ".png"));
+                        dataArr.add(Config.url("https://resources.example/pe_sticker_" + id + "_" + i + ".png"));
                     }
                 }
             }
 
         } else {
             int[] bgNumArr = {16, 16, 8, 8, 8};
-            for (int i = 1; i <= bgNumArr[id_2]; i++) {
-                dataArr.add(Config.url("https://resources.example/pe_bg_" + id_2 + "_" + i + ".jpg"));
+            for (int i = 1; i <= bgNumArr[id]; i++) {
+                dataArr.add(Config.url("https://resources.example/pe_bg_" + id + "_" + i + ".jpg"));
             }
         }
 
