@@ -97,8 +97,8 @@ public class PaperRecyclerViewAdapter extends RecyclerView.Adapter<PaperRecycler
 
         public BaseViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            imageBg = (ImageView) itemView.findViewById(R.id.imageBg);
+            image = itemView.findViewById(R.id.image);
+            imageBg = itemView.findViewById(R.id.imageBg);
         }
     }
 
