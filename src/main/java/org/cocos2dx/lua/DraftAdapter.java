@@ -95,9 +95,9 @@ public class DraftAdapter extends RecyclerView.Adapter<DraftAdapter.BaseViewHold
 
         public BaseViewHolder(View itemView) {
             super(itemView);
-            text_name = (TextView) itemView.findViewById(R.id.text_name);
-            delete_btn = (Button) itemView.findViewById(R.id.delete_btn);
-            icon_image = (ImageView) itemView.findViewById(R.id.icon_image);
+            text_name = itemView.findViewById(R.id.text_name);
+            delete_btn = itemView.findViewById(R.id.delete_btn);
+            icon_image = itemView.findViewById(R.id.icon_image);
         }
     }
 }
