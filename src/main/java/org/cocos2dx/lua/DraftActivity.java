@@ -25,7 +25,7 @@ public class DraftActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_draft);
         dataArr = new JSONArray();
-        none_layout = (ConstraintLayout) $(R.id.none_layout);
+        none_layout = $(R.id.none_layout);
         TitleView title_view = findViewById(R.id.title_view);
         title_view.setTitle("收藏夹");
         title_view.setOnBackClickListener(new TitleView.OnBackClickListener() {
