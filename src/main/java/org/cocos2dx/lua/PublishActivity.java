@@ -43,19 +43,19 @@ public class PublishActivity extends BaseActivity {
 
         path = getIntent().getStringExtra("path");
 
-        draw_image=(ImageView) $(R.id.draw_image);
+        draw_image=$(R.id.draw_image);
         Glide.with(this)
                 .load(path)
                 .centerInside()
                 .transform(new RoundedCorners(12))
                 .into(draw_image);
 
-        et_content = (EditText) findViewById(R.id.et_content);
-        select_layout = ((ConstraintLayout) $(R.id.select_layout));
+        et_content = findViewById(R.id.et_content);
+        select_layout = $(R.id.select_layout);
         select_layout.setVisibility(View.GONE);
-        title_text = ((TextView) $(R.id.title_text));
+        title_text = $(R.id.title_text);
 
-        TitleView titleView = (TitleView) findViewById(R.id.title_view);
+        TitleView titleView = findViewById(R.id.title_view);
         titleView.setTitle("发布动态");
         titleView.setOnBackClickListener(new TitleView.OnBackClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class PublishActivity extends BaseActivity {
             select_layout.setVisibility(View.GONE);
 
             selectHolidayIndex=Config.publishType;
-            ((ImageView)$(R.id.image_icon)).setVisibility(View.GONE);
+            $(R.id.image_icon).setVisibility(View.GONE);
         } else {
             lineBreakLayout.setLables(typeArrList, true);
             lineBreakLayout.setOnItemClickListener(new LineBreakLayout.OnItemClickListener() {
