@@ -1,6 +1,5 @@
 package org.cocos2dx.lua.util;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +30,8 @@ public class AgreePolicyDialog {
     Dialog mDialog;
     SharedPreferences preferences;
     /**
-     * context must be an Activity, because the link handlers cast it to start PolicyActivity.
+     * context must be an Activity, because the link handlers start PolicyActivity from it without
+     * FLAG_ACTIVITY_NEW_TASK.
      */
     public AgreePolicyDialog(Context context){
         mContext = context;
@@ -46,7 +46,7 @@ public class AgreePolicyDialog {
             public void onClick(View widget) {
                 //用户协议
                 Config.isYszc = false;
-                ((Activity)mContext).startActivity(new Intent((Activity)mContext,PolicyActivity.class));
+                mContext.startActivity(new Intent(mContext,PolicyActivity.class));
             }
         };
         View.OnClickListener c2 = new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class AgreePolicyDialog {
             public void onClick(View widget) {
                 //隐私政策
                 Config.isYszc = true;
-                ((Activity)mContext).startActivity(new Intent((Activity)mContext,PolicyActivity.class));
+                mContext.startActivity(new Intent(mContext,PolicyActivity.class));
             }
         };
         SpannableString spanStr =
