@@ -40,8 +40,8 @@ public class AgreePolicyDialog {
 
     //可点击的文本信息
     private SpannableString getClickableSpan() {
-        // c1 opens the user agreement and c2 the privacy policy, matching the two spans below.
-        View.OnClickListener c1 = new View.OnClickListener() {
+        // One listener for each of the two spans below, in the same order.
+        View.OnClickListener userAgreementClick = new View.OnClickListener() {
             @Override
             public void onClick(View widget) {
                 //用户协议
@@ -49,7 +49,7 @@ public class AgreePolicyDialog {
                 mContext.startActivity(new Intent(mContext,PolicyActivity.class));
             }
         };
-        View.OnClickListener c2 = new View.OnClickListener() {
+        View.OnClickListener privacyPolicyClick = new View.OnClickListener() {
             @Override
             public void onClick(View widget) {
                 //隐私政策
@@ -67,8 +67,8 @@ public class AgreePolicyDialog {
         // Offsets are character indices into the text above. The first two lines are 29 and 20
         // chars, so "3" is at 49, 《用户协议》 at 59..64 and 《隐私政策》 at 66..71, with the end exclusive.
         // Any edit to the text before them shifts these.
-        spanStr.setSpan(new PolicySpan(c1), 59, 65, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spanStr.setSpan(new PolicySpan(c2), 66, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new PolicySpan(userAgreementClick), 59, 65, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spanStr.setSpan(new PolicySpan(privacyPolicyClick), 66, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spanStr;
     }
 
