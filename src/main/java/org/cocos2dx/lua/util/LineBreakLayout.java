@@ -34,7 +34,6 @@ public class LineBreakLayout extends ViewGroup {
         onItemClickListener = listener;
     }
 
-    /** add: keep the labels already there and append; otherwise replace them. */
     /** Adds the labels after those already shown (every caller passes add = true). */
     public void setLables(List<String> lables, boolean add) {
         for (String lable : lables) {
