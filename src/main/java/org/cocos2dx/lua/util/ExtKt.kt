@@ -46,7 +46,7 @@ fun Long.toReadableFileSize(unit: FileSizeUnit = FileSizeUnit.KB): String {
  * rounding, 1048576 gives "1.00 MB", and negative sizes stay in KB.
  */
 fun Long.toFileSize() = when {
-    this < FileSizeUnit.MB.value * 1.0 -> this.toReadableFileSize(FileSizeUnit.KB)
-    this < FileSizeUnit.GB.value * 1.0 -> this.toReadableFileSize(FileSizeUnit.MB)
+    this < FileSizeUnit.MB.value -> this.toReadableFileSize(FileSizeUnit.KB)
+    this < FileSizeUnit.GB.value -> this.toReadableFileSize(FileSizeUnit.MB)
     else -> this.toReadableFileSize(FileSizeUnit.GB)
 }
