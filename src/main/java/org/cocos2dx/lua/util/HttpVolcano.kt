@@ -303,11 +303,11 @@ class HttpVolcano(
         }
         con.connect()
         val code = con.responseCode
-        val `is`: InputStream = if (code == 200) con.inputStream else con.errorStream ?: "".byteInputStream()
+        val `is`: InputStream = if (code == HttpURLConnection.HTTP_OK) con.inputStream else con.errorStream ?: "".byteInputStream()
         val responseBody = convertInputStreamToString(`is`)
         `is`.close()
         callback(code,responseBody)
-        if (code != 200) {
+        if (code != HttpURLConnection.HTTP_OK) {
             println("huosan-error" +
                     "$code$responseBody"
             )
@@ -454,7 +454,7 @@ class HttpVolcano(
         }
         con.connect()
         val code = con.responseCode
-        val `is`: InputStream = if (code == 200) con.inputStream else con.errorStream ?: "".byteInputStream()
+        val `is`: InputStream = if (code == HttpURLConnection.HTTP_OK) con.inputStream else con.errorStream ?: "".byteInputStream()
         val responseBody = convertInputStreamToString(`is`)
         `is`.close()
         callback.invoke(code,responseBody)
