@@ -83,8 +83,6 @@ class HttpVolcano(
                     "cn-north-1", "cv", "https", "visual.volcengineapi.com", "/",
                     accessKey, secretKey!!
                 )
-               val action = paramType.action
-                val version = paramType.version
                 val datetime = Date();
                 val map = HashMap<String, String>()
                 // The JSON path signs "application/json", and the other path signs the form
@@ -95,12 +93,12 @@ class HttpVolcano(
                         map,
                         reqBody.toByteArray(Charsets.UTF_8),
                         datetime,
-                        action,
-                        version,
+                        paramType.action,
+                        paramType.version,
                         callback
                     )
                 } else {
-                    volcano.doRequest("POST", reqBody.toByteArray(Charsets.UTF_8), datetime, action, version, callback)
+                    volcano.doRequest("POST", reqBody.toByteArray(Charsets.UTF_8), datetime, paramType.action, paramType.version, callback)
                 }
             } catch (e: IOException) {
                 callback(-1, e.toString())
