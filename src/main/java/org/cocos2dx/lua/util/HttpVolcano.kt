@@ -301,9 +301,9 @@ class HttpVolcano(
         }
         con.connect()
         val code = con.responseCode
-        val `is`: InputStream = if (code == HttpURLConnection.HTTP_OK) con.inputStream else con.errorStream ?: "".byteInputStream()
-        val responseBody = convertInputStreamToString(`is`)
-        `is`.close()
+        val inputStream: InputStream = if (code == HttpURLConnection.HTTP_OK) con.inputStream else con.errorStream ?: "".byteInputStream()
+        val responseBody = convertInputStreamToString(inputStream)
+        inputStream.close()
         callback(code,responseBody)
         if (code != HttpURLConnection.HTTP_OK) {
             println("huosan-error" +
@@ -452,9 +452,9 @@ class HttpVolcano(
         }
         con.connect()
         val code = con.responseCode
-        val `is`: InputStream = if (code == HttpURLConnection.HTTP_OK) con.inputStream else con.errorStream ?: "".byteInputStream()
-        val responseBody = convertInputStreamToString(`is`)
-        `is`.close()
+        val inputStream: InputStream = if (code == HttpURLConnection.HTTP_OK) con.inputStream else con.errorStream ?: "".byteInputStream()
+        val responseBody = convertInputStreamToString(inputStream)
+        inputStream.close()
         callback.invoke(code,responseBody)
     }
 }
